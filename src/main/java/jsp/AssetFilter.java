@@ -443,8 +443,7 @@ public class AssetFilter extends org.apache.jasper.runtime.HttpJspBase {
                       _jspx_th_sun_14.setName("ModeIsAllAssets");
                       try {
                         int _jspx_eval_sun_14 = _jspx_th_sun_14.doStartTag();
-                        // ModeIsAllAssets decides whether the table with the device-type menu and
-                        // the pattern field is written at all.
+                        // ModeIsAllAssets decides whether the device-type menu is written at all.
                         if (_jspx_eval_sun_14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                          try {
                           if (_jspx_eval_sun_14 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -509,13 +508,31 @@ public class AssetFilter extends org.apache.jasper.runtime.HttpJspBase {
                             out.write("\r\n");
                             out.write("  </td>\r\n");
                             out.write(" </tr>\r\n");
+                            out.write("</table>\r\n");
+                          } while (_jspx_th_sun_14.doAfterBody() == com.iplanet.jato.taglib.ContentTag.EVAL_BODY_AGAIN);
+                         } finally {
+                          // This uses the same pairing as the page title: pop only when a body was
+                          // pushed.
+                          if (_jspx_eval_sun_14 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                            out = pageContext.popBody();
+                          }
+                         }
+                        }
+                        if (_jspx_th_sun_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          return;
+                        }
+                      } finally {
+                        _jspx_th_sun_14.release();
+                      }
+                    }
+                            out.write("<table cellpadding=\"0\" cellspacing=\"10\">\r\n");
                             out.write(" <tr>\r\n");
                             out.write("  <td>\r\n");
                             out.write("   ");
                           if (true) {
                             com.sun.web.ui.taglib.html.CCLabelTag _jspx_th_sun_17 = new com.sun.web.ui.taglib.html.CCLabelTag();
                             _jspx_th_sun_17.setPageContext(pageContext);
-                            _jspx_th_sun_17.setParent(_jspx_th_sun_14);
+                            _jspx_th_sun_17.setParent(_jspx_th_sun_13);
                             _jspx_th_sun_17.setName("Label");
                             // This ties the label to the text field named PatternTextField below,
                             // so the two names must match.
@@ -543,7 +560,7 @@ public class AssetFilter extends org.apache.jasper.runtime.HttpJspBase {
                           if (true) {
                             com.sun.web.ui.taglib.html.CCTextFieldTag _jspx_th_sun_18 = new com.sun.web.ui.taglib.html.CCTextFieldTag();
                             _jspx_th_sun_18.setPageContext(pageContext);
-                            _jspx_th_sun_18.setParent(_jspx_th_sun_14);
+                            _jspx_th_sun_18.setParent(_jspx_th_sun_13);
                             _jspx_th_sun_18.setName("PatternTextField");
                             _jspx_th_sun_18.setBundleID("appBundle");
                             try {
@@ -564,22 +581,6 @@ public class AssetFilter extends org.apache.jasper.runtime.HttpJspBase {
                             out.write("  </td>\r\n");
                             out.write(" </tr>\r\n");
                             out.write("</table>\r\n");
-                          } while (_jspx_th_sun_14.doAfterBody() == com.iplanet.jato.taglib.ContentTag.EVAL_BODY_AGAIN);
-                         } finally {
-                          // This uses the same pairing as the page title: pop only when a body was
-                          // pushed.
-                          if (_jspx_eval_sun_14 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                            out = pageContext.popBody();
-                          }
-                         }
-                        }
-                        if (_jspx_th_sun_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                          return;
-                        }
-                      } finally {
-                        _jspx_th_sun_14.release();
-                      }
-                    }
                       out.write("\r\n\r\n");
                       out.write("</div>\r\n");
                     } while (_jspx_th_sun_13.doAfterBody() == com.sun.web.ui.taglib.pagetitle.CCPageTitleTag.EVAL_BODY_AGAIN);

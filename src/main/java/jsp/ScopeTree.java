@@ -176,7 +176,7 @@ public class ScopeTree extends HttpJspBase {
                     _jspx_th_cc_alertInline_0.setPageContext(pageContext);
                     _jspx_th_cc_alertInline_0.setParent(_jspx_th_jato_form_0);
                     _jspx_th_cc_alertInline_0.setName("ScopeAlert");
-                    _jspx_th_cc_alertInline_0.setBundleID("testBundle");
+                    _jspx_th_cc_alertInline_0.setBundleID("appBundle");
                     try {
                     int _jspx_eval_cc_alertInline_0 = _jspx_th_cc_alertInline_0.doStartTag();
                     // The buffered-body check comes before the SKIP_BODY check, so it applies even

@@ -1,0 +1,46 @@
+package com.sun.netstorage.mgmt.esm.ui.taglib;
+
+import com.iplanet.jato.view.ViewBeanBase;
+import com.sun.netstorage.mgmt.esm.ui.viewbeans.admin.PopupHandlerViewBean;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+/**
+ * Masthead of the main window: the product title, links to the top-level pages and the search and
+ * scope popups. The window is named mainWin, where the search popup posts its results; its page is
+ * kept in the session, where PopupHandler finds it.
+ */
+public class RKPrimaryMastheadTag extends RKSecondaryMastheadTag {
+    private static final String[] PAGES = {
+        "reports/ListAllAssets", "masthead.assets", "topology/Topology", "masthead.topology",
+        "alarms/Alarms", "masthead.alarms", "job/JobSummary", "masthead.jobs",
+        "diagnostics/TestList", "masthead.diagnostics", "admin/GeneralSetup", "masthead.admin"};
+
+    public void setShowTabs(String show) {
+    }
+
+    public void setShowBreadCrumb(String show) {
+    }
+
+    @Override
+    protected String links() {
+        ViewBeanBase vb = container().getParentViewBean();
+        try {
+            pageContext.getSession().setAttribute(PopupHandlerViewBean.LAST_PAGE, vb.getPageURL()
+                + "?jato.pageSession=" + URLEncoder.encode(vb.encodePageSession(), "UTF-8"));
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        StringBuilder s = new StringBuilder("<script>window.name='mainWin';</script>\n");
+        for (int i = 0; i < PAGES.length; i += 2) {
+            s.append(" | <a href=\"/esm/").append(PAGES[i]).append("\">").append(text(PAGES[i + 1])).append("</a>");
+        }
+        return s.append(" | ").append(popup("admin/Search", "masthead.search"))
+                .append(" | ").append(popup("reports/ScopeTree", "masthead.scope")).toString();
+    }
+
+    private String popup(String page, String key) {
+        return "<a href=\"#\" onclick=\"window.open('/esm/" + page
+            + "','popup','height=500,width=600'); return false;\">" + text(key) + "</a>";
+    }
+}

@@ -1,0 +1,120 @@
+package com.sun.netstorage.mgmt.esm.ui.viewbeans.reports;
+
+import com.iplanet.jato.view.event.RequestInvocationEvent;
+import com.sun.netstorage.mgmt.esm.station.Record;
+import com.sun.netstorage.mgmt.esm.ui.viewbeans.EsmViewBeanBase;
+import com.sun.web.ui.model.CCActionTableModel;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+/**
+ * Base of the asset lists: a table of the station's records of some types that lie in the scope
+ * chosen in the scope tree and match the list's filter, and the remove, monitor and unmonitor
+ * actions on the selected rows.
+ */
+public class AssetListViewBean extends EsmViewBeanBase {
+    /** The session attribute that holds the scope: a fabric's id, or none for the whole SAN. */
+    public static final String SCOPE = "esm.scope";
+    protected static final String[] ASSET_COLUMNS = {"name", "type", "address", "model", "status", "monitored"};
+    protected static final String[] HBA_COLUMNS = {"name", "host", "wwn", "model", "status"};
+    protected static final String[] ASSET_TYPES = {"array", "host", "switch"};
+    private static final Map<String, String> DETAIL_PAGES = Map.of("array", "ArrayDetails", "host", "DetailHost",
+        "switch", "SwitchDetails", "hba", "DetailHba", "fabric", "DetailFabric", "fru", "DetailFru", "port", "PortDetails");
+
+    /**
+     * Fills the named table with the records of the given types in scope whose name matches the
+     * pattern (a glob: * any text, ? one character; empty matches all) and whose type is the given
+     * one (empty: any).
+     */
+    protected CCActionTableModel fillTable(String table, String pattern, String type, String[] columns,
+                                           String... types) {
+        CCActionTableModel m = new CCActionTableModel();
+        for (String c : columns) m.addColumn(c, "column." + c);
+        Pattern p = glob(pattern);
+        Object scope = getRequestContext().getRequest().getSession().getAttribute(SCOPE);
+        for (Record r : station().list(types)) {
+            if (!p.matcher(r.getName()).find() || (type != null && !type.isEmpty() && !type.equals(r.getType()))
+                || (scope != null && !scope.equals(r.getId()) && !Arrays.asList(r.get("fabric").split(",")).contains(scope))) {
+                continue;
+            }
+            String[] cells = new String[columns.length];
+            for (int i = 0; i < columns.length; i++) {
+                Record ref = station().find(r.get(columns[i]));
+                cells[i] = "type".equals(columns[i]) ? r.getType() : ref != null ? ref.getName() : r.get(columns[i]);
+            }
+            m.addRow(r.getId(), cells);
+            if (DETAIL_PAGES.containsKey(r.getType())) m.setLink("name", detailURL(r));
+        }
+        setChild(table, m);
+        return m;
+    }
+
+    private static Pattern glob(String pattern) {
+        StringBuilder regex = new StringBuilder();
+        for (char c : (pattern == null ? "" : pattern.trim()).toCharArray()) {
+            regex.append(c == '*' ? ".*" : c == '?' ? "." : Pattern.quote(String.valueOf(c)));
+        }
+        return Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE);
+    }
+
+    protected String detailURL(Record r) {
+        return getRequestContext().getRequest().getContextPath() + "/reports/" + DETAIL_PAGES.get(r.getType())
+            + "?id=" + r.getId();
+    }
+
+    /** The page's AssetTable of one kind of asset, filtered by its SingleAssetPattern and AssetType fields. */
+    protected CCActionTableModel assetTable(String kind, String... types) {
+        CCActionTableModel m = fillTable("AssetTable", getDisplayFieldStringValue("SingleAssetPattern"),
+            getDisplayFieldStringValue("AssetType"), ASSET_COLUMNS, types);
+        addActions(m, kind);
+        filter(m, getName() + ".tableTitle", "single");
+        return m;
+    }
+
+    /** Gives the table the remove, monitor and unmonitor buttons for the selected assets of a kind. */
+    protected static void addActions(CCActionTableModel m, String kind) {
+        for (String verb : new String[] {"remove", "monitor", "unmonitor"}) {
+            m.addActionButton(verb + "." + kind + ".selected", "button." + verb);
+        }
+    }
+
+    /** Gives the table its title and a link to the filter popup, in all-assets or single mode. */
+    protected void filter(CCActionTableModel m, String title, String mode) {
+        m.setTitle(title);
+        m.setFilterURL(getRequestContext().getRequest().getContextPath()
+            + "/reports/AssetFilter?AssetFilter.Opener=" + getName() + "&AssetFilter.Mode=" + mode);
+    }
+
+    /** Runs a table action (<Table>.<verb>.<kind>.selected) on the table's selected rows. */
+    protected void act(RequestInvocationEvent event) throws Exception {
+        String[] parts = event.getChildName().split("\\.");
+        String[] ids = getDisplayFieldValues(parts[0] + ".Selection");
+        for (String id : ids == null ? new String[0] : ids) {
+            if ("remove".equals(parts[1])) {
+                station().remove(id);
+            } else {
+                station().set(id, "monitored", String.valueOf("monitor".equals(parts[1])));
+            }
+        }
+        redisplay();
+    }
+
+    public void handleAssetTableRemoveArraySelectedRequest(RequestInvocationEvent e) throws Exception { act(e); }
+
+    public void handleAssetTableMonitorArraySelectedRequest(RequestInvocationEvent e) throws Exception { act(e); }
+
+    public void handleAssetTableUnmonitorArraySelectedRequest(RequestInvocationEvent e) throws Exception { act(e); }
+
+    public void handleAssetTableRemoveHostSelectedRequest(RequestInvocationEvent e) throws Exception { act(e); }
+
+    public void handleAssetTableMonitorHostSelectedRequest(RequestInvocationEvent e) throws Exception { act(e); }
+
+    public void handleAssetTableUnmonitorHostSelectedRequest(RequestInvocationEvent e) throws Exception { act(e); }
+
+    public void handleAssetTableRemoveSwitchSelectedRequest(RequestInvocationEvent e) throws Exception { act(e); }
+
+    public void handleAssetTableMonitorSwitchSelectedRequest(RequestInvocationEvent e) throws Exception { act(e); }
+
+    public void handleAssetTableUnmonitorSwitchSelectedRequest(RequestInvocationEvent e) throws Exception { act(e); }
+}

@@ -1,0 +1,70 @@
+/*
+ * Stand-in for the management station, the server that discovers and commands the SAN's devices:
+ * an in-memory store of its records, loaded at start from the sample SAN (sample-san.txt on the
+ * class path; one record a line: type|id|key=value|...). Actions change the store.
+ */
+package com.sun.netstorage.mgmt.esm.station;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Station {
+    private static Station instance;
+    private final Map<String, Record> records = new LinkedHashMap<>();
+
+    public static synchronized Station get() {
+        if (instance == null) instance = new Station();
+        return instance;
+    }
+
+    private Station() {
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(
+                Station.class.getResourceAsStream("/sample-san.txt"), StandardCharsets.UTF_8))) {
+            for (String line; (line = in.readLine()) != null; ) {
+                if (line.isBlank() || line.startsWith("#")) continue;
+                String[] f = line.split("\\|");
+                Record r = new Record(f[0], f[1]);
+                for (int i = 2; i < f.length; i++) {
+                    int eq = f[i].indexOf('=');
+                    r.set(f[i].substring(0, eq), f[i].substring(eq + 1));
+                }
+                records.put(r.getId(), r);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("The sample SAN cannot be read", e);
+        }
+    }
+
+    /** The records of the given types, in the order the station holds them. */
+    public synchronized List<Record> list(String... types) {
+        List<String> wanted = Arrays.asList(types);
+        List<Record> found = new ArrayList<>();
+        for (Record r : records.values()) if (wanted.contains(r.getType())) found.add(r);
+        return found;
+    }
+
+    public synchronized Record find(String id) {
+        return records.get(id);
+    }
+
+    public synchronized Record get(String id) {
+        Record r = records.get(id);
+        if (r == null) throw new IllegalArgumentException("No such record: " + id);
+        return r;
+    }
+
+    public synchronized void remove(String id) {
+        records.remove(get(id).getId());
+    }
+
+    public synchronized void set(String id, String key, String value) {
+        get(id).set(key, value);
+    }
+}
