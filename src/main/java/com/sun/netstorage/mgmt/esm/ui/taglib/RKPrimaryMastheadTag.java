@@ -41,6 +41,6 @@ public class RKPrimaryMastheadTag extends RKSecondaryMastheadTag {
 
     private String popup(String page, String key) {
         return "<a href=\"#\" onclick=\"window.open('/esm/" + page
-            + "','popup','height=500,width=600'); return false;\">" + text(key) + "</a>";
+            + "','" + key.replace('.', '_') + "','height=500,width=600'); return false;\">" + text(key) + "</a>";
     }
 }
