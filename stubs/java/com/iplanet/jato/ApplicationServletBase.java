@@ -31,7 +31,7 @@ public class ApplicationServletBase extends HttpServlet {
             response.sendError(HttpServletResponse.SC_NOT_FOUND, page);
             return;
         }
-        RequestContext rc = new RequestContext(request, response, getServletContext());
+        RequestContext rc = new RequestContext(request, response);
         try {
             ViewBeanBase vb = (ViewBeanBase) type.getDeclaredConstructor().newInstance();
             vb.setRequestContext(rc);

@@ -30,7 +30,7 @@ public class UseViewBeanTag extends TagSupport implements ContainerTag {
                 vb = Class.forName(className).getDeclaredConstructor().newInstance();
                 ((ViewBeanBase) vb).setRequestContext(new RequestContext(
                     (HttpServletRequest) pageContext.getRequest(),
-                    (HttpServletResponse) pageContext.getResponse(), pageContext.getServletContext()));
+                    (HttpServletResponse) pageContext.getResponse()));
             }
             viewBean = (ViewBeanBase) vb;
             pageContext.setAttribute("viewBean", viewBean, PageContext.REQUEST_SCOPE);

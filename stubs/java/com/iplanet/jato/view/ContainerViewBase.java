@@ -20,8 +20,6 @@ public class ContainerViewBase {
 
     public String getName() { return name; }
 
-    public ContainerViewBase getParent() { return parent; }
-
     /** The HTML name of this view: its containers' names and its own, joined by dots. */
     public String getQualifiedName() {
         return parent == null ? name : parent.getQualifiedName() + "." + name;

@@ -44,8 +44,6 @@ public class ViewBeanBase extends ContainerViewBase {
 
     public void setDefaultDisplayURL(String url) { displayURL = url; }
 
-    public String getDisplayURL() { return displayURL; }
-
     public String getPageSessionAttribute(String key) { return pageSession.get(key); }
 
     public void setPageSessionAttribute(String key, String value) {

@@ -10,14 +10,11 @@ import java.util.List;
 public class OptionList {
     private final List<String[]> options = new ArrayList<>();
 
-    public OptionList() {
-    }
-
     public OptionList(String[] labels, String[] values) {
         for (int i = 0; i < labels.length; i++) add(labels[i], values[i]);
     }
 
-    public void add(String label, String value) {
+    private void add(String label, String value) {
         options.add(new String[] {label, value});
     }
 

@@ -8,19 +8,15 @@ import java.io.IOException;
 
 public class CCSpacerTag extends CCTagBase {
     private String height = "1";
-    private String width = "1";
     private boolean newline;
 
     public void setHeight(String height) { this.height = height; }
-
-    public void setWidth(String width) { this.width = width; }
 
     public void setNewline(String newline) { this.newline = "true".equals(newline); }
 
     @Override
     protected int start() throws IOException {
-        write("<img src=\"/com_sun_web_ui/images/other/dot.gif\" alt=\"\"" + attr("height", height)
-              + attr("width", width) + ">" + (newline ? "<br>" : ""));
+        write("<img src=\"/com_sun_web_ui/images/other/dot.gif\" alt=\"\"" + attr("height", height) + " width=\"1\">" + (newline ? "<br>" : ""));
         return SKIP_BODY;
     }
 }
