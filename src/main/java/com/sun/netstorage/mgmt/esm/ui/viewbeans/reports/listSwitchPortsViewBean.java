@@ -7,6 +7,7 @@ public class listSwitchPortsViewBean extends AssetListViewBean {
 
     @Override
     public void beginDisplay() {
-        fillTable("listSwitchPortsTable", null, null, new String[] {"name", "switch", "wwn", "type", "state", "connected"}, "port");
+        fillTable("listSwitchPortsTable", null, null, new String[] {"name", "switch", "wwn", "kind", "state", "connected"},
+                  "port");
     }
 }
