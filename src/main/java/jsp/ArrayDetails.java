@@ -920,7 +920,7 @@ public class ArrayDetails extends HttpJspBase {
                                                     // current window's position. With screenX 40 and
                                                     // screenY 60, the new window opens at left=140,
                                                     // top=160.
-                                                    out.write("',\r\n                      'scrollbars,resizable,'+\r\n                      'height=window.screen.height,width=window.screen.width,'+\r\n                      'left='+(window.screenX+100)+','+\r\n                      'top='+(window.screenY+100));\r\nwin.focus();\r\n</script>\r\n");
+                                                    out.write("',\r\n                      'scrollbars,resizable,'+\r\n                      'height='+window.screen.height+',width='+window.screen.width+','+\r\n                      'left='+(window.screenX+100)+','+\r\n                      'top='+(window.screenY+100));\r\nwin.focus();\r\n</script>\r\n");
                                                 } while (_jspx_th_jato_Content_LaunchHttpSupportApp.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
                                             } finally {
                                                 if (_jspx_eval_jato_Content_LaunchHttpSupportApp != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {

@@ -68,7 +68,7 @@ public class SupportAppLaunch extends HttpJspBase {
       out.print(SupportAppsViewBean.LaunchCounter);
       out.write("',\r\n" +
       "                      'scrollbars,resizable,'+\r\n" +
-      "                      'height=window.screen.height,width=window.screen.width,'+\r\n" +
+      "                      'height='+window.screen.height+',width='+window.screen.width+','+\r\n" +
       "                      'left='+(window.screenX+100)+','+\r\n" +
       "                      'top='+(window.screenY+100));\r\n" +
       "win.focus();\r\n" +

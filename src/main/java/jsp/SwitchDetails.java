@@ -993,7 +993,7 @@ public class SwitchDetails extends HttpJspBase {
                                                     // New windows open 100 pixels right of and below the
                                                     // opener. An opener at screenX 40 and screenY 20
                                                     // gives left=140 and top=120.
-                                                    out.write("',\r\n                      'scrollbars,resizable,'+\r\n                      'height=window.screen.height,width=window.screen.width,'+\r\n                      'left='+(window.screenX+100)+','+\r\n                      'top='+(window.screenY+100));\r\nwin.focus();\r\n</script>\r\n");
+                                                    out.write("',\r\n                      'scrollbars,resizable,'+\r\n                      'height='+window.screen.height+',width='+window.screen.width+','+\r\n                      'left='+(window.screenX+100)+','+\r\n                      'top='+(window.screenY+100));\r\nwin.focus();\r\n</script>\r\n");
                                                 } while (_jsp_contenttag_34.doAfterBody() == 2);
                                             } finally {
                                                 if (_jspx_eval__jsp_contenttag_34 != 1) {

@@ -5,12 +5,13 @@
 package com.sun.netstorage.mgmt.esm.station;
 
 import java.util.Map;
-import java.util.TreeMap;
+import java.util.Set;
+import java.util.LinkedHashMap;
 
 public class Record {
     private final String type;
     private final String id;
-    private final Map<String, String> properties = new TreeMap<>();
+    private final Map<String, String> properties = new LinkedHashMap<>();
 
     Record(String type, String id) {
         this.type = type;
@@ -27,6 +28,9 @@ public class Record {
     public String get(String key) {
         return properties.getOrDefault(key, "");
     }
+
+    /** The names of the record's properties, in order. */
+    public Set<String> keys() { return properties.keySet(); }
 
     void set(String key, String value) { properties.put(key, value); }
 }

@@ -64,7 +64,16 @@ public final class Station {
         records.remove(get(id).getId());
     }
 
+    /** A new record of the type, with a new id. */
+    public synchronized Record add(String type) {
+        int n = records.size();
+        while (records.containsKey(type + n)) n++;
+        Record r = new Record(type, type + n);
+        records.put(r.getId(), r);
+        return r;
+    }
+
     public synchronized void set(String id, String key, String value) {
-        get(id).set(key, value);
+        get(id).set(key, value == null ? "" : value);
     }
 }

@@ -19,7 +19,8 @@ import org.eclipse.jetty.webapp.WebAppContext;
  */
 public final class Console {
     private static String base;
-    private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager())
+    private final CookieManager cookies = new CookieManager();
+    private final HttpClient client = HttpClient.newBuilder().cookieHandler(cookies)
         .followRedirects(HttpClient.Redirect.NORMAL).build();
 
     public Console() throws Exception {
@@ -55,6 +56,13 @@ public final class Console {
                                .header("Content-Type", "application/x-www-form-urlencoded")
                                .POST(HttpRequest.BodyPublishers.ofString(body.toString())).build(),
                            HttpResponse.BodyHandlers.ofString(StandardCharsets.ISO_8859_1));
+    }
+
+    /** Where the page sends the browser, without following it there. */
+    public String location(String path) throws Exception {
+        return HttpClient.newBuilder().cookieHandler(cookies).build()
+            .send(HttpRequest.newBuilder(URI.create(base + path)).build(), HttpResponse.BodyHandlers.discarding())
+            .headers().firstValue("Location").orElse(null);
     }
 
     public String page(String path) throws Exception {

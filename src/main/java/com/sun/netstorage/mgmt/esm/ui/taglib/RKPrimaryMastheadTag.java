@@ -14,7 +14,8 @@ public class RKPrimaryMastheadTag extends RKSecondaryMastheadTag {
     private static final String[] PAGES = {
         "reports/ListAllAssets", "masthead.assets", "topology/Topology", "masthead.topology",
         "alarms/Alarms", "masthead.alarms", "job/JobSummary", "masthead.jobs",
-        "diagnostics/TestList", "masthead.diagnostics", "admin/GeneralSetup", "masthead.admin"};
+        "diagnostics/TestList", "masthead.diagnostics", "admin/GeneralSetup", "masthead.admin",
+        "admin/ListSupportApps", "masthead.supportapps"};
 
     public void setShowTabs(String show) {
     }

@@ -1,13 +1,21 @@
 package com.sun.netstorage.mgmt.esm.ui.viewbeans;
 
 import com.iplanet.jato.view.ViewBeanBase;
+import com.sun.netstorage.mgmt.esm.station.Record;
 import com.sun.netstorage.mgmt.esm.station.Station;
+import com.sun.web.ui.model.CCPageTitleModel;
+import java.util.Map;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
 
 /**
  * Base of the console's view beans: the display page of <module>.<Page>ViewBean is
  * /jsp/<module>/<Page>.jsp.
  */
 public class EsmViewBeanBase extends ViewBeanBase {
+    private static final String RESOURCES = "com.sun.netstorage.mgmt.esm.ui.resources.ApplicationResources";
+    private static final Map<String, String> DETAIL_PAGES = Map.of("array", "ArrayDetails", "host", "DetailHost",
+        "switch", "SwitchDetails", "hba", "DetailHba", "fabric", "DetailFabric", "fru", "DetailFru", "port", "PortDetails");
 
     public EsmViewBeanBase() {
         String pkg = getClass().getPackage().getName();
@@ -27,5 +35,39 @@ public class EsmViewBeanBase extends ViewBeanBase {
     protected void forwardToPage(String url) throws Exception {
         getRequestContext().getRequest().getRequestDispatcher(url)
             .forward(getRequestContext().getRequest(), getRequestContext().getResponse());
+    }
+
+    /** The id of the record the page shows: the request's "id", kept in the page session. */
+    protected String recordId() {
+        String id = getRequestContext().getRequest().getParameter("id");
+        if (id != null) setPageSessionAttribute("id", id);
+        return getPageSessionAttribute("id");
+    }
+
+    /** The URL of the record's detail page, or null where it has none. */
+    protected String detailURL(Record r) {
+        return !DETAIL_PAGES.containsKey(r.getType()) ? null : getRequestContext().getRequest().getContextPath()
+            + "/reports/" + DETAIL_PAGES.get(r.getType()) + "?id=" + r.getId();
+    }
+
+    /** Gives the named page title its page buttons: command child and label key, in pairs. */
+    protected void pageButtons(String pageTitle, String... buttons) {
+        CCPageTitleModel title = new CCPageTitleModel();
+        for (int i = 0; i < buttons.length; i += 2) title.addButton(buttons[i], buttons[i + 1], null);
+        setChild(pageTitle, title);
+    }
+
+    /** Sends the browser to a page below the console's context. */
+    protected void redirect(String page) throws Exception {
+        getRequestContext().getResponse().sendRedirect(getRequestContext().getRequest().getContextPath() + "/" + page);
+    }
+
+    /** The text of a key of the console's resources, or the key where they have none. */
+    protected String text(String key) {
+        try {
+            return ResourceBundle.getBundle(RESOURCES, getRequestContext().getRequest().getLocale()).getString(key);
+        } catch (MissingResourceException e) {
+            return key;
+        }
     }
 }

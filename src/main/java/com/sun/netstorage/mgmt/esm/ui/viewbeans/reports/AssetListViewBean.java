@@ -5,7 +5,6 @@ import com.sun.netstorage.mgmt.esm.station.Record;
 import com.sun.netstorage.mgmt.esm.ui.viewbeans.EsmViewBeanBase;
 import com.sun.web.ui.model.CCActionTableModel;
 import java.util.Arrays;
-import java.util.Map;
 import java.util.regex.Pattern;
 
 /**
@@ -19,8 +18,6 @@ public class AssetListViewBean extends EsmViewBeanBase {
     protected static final String[] ASSET_COLUMNS = {"name", "type", "address", "model", "status", "monitored"};
     protected static final String[] HBA_COLUMNS = {"name", "host", "wwn", "model", "status"};
     protected static final String[] ASSET_TYPES = {"array", "host", "switch"};
-    private static final Map<String, String> DETAIL_PAGES = Map.of("array", "ArrayDetails", "host", "DetailHost",
-        "switch", "SwitchDetails", "hba", "DetailHba", "fabric", "DetailFabric", "fru", "DetailFru", "port", "PortDetails");
 
     /**
      * Fills the named table with the records of the given types in scope whose name matches the
@@ -38,16 +35,21 @@ public class AssetListViewBean extends EsmViewBeanBase {
                 || (scope != null && !scope.equals(r.getId()) && !Arrays.asList(r.get("fabric").split(",")).contains(scope))) {
                 continue;
             }
-            String[] cells = new String[columns.length];
-            for (int i = 0; i < columns.length; i++) {
-                Record ref = station().find(r.get(columns[i]));
-                cells[i] = "type".equals(columns[i]) ? r.getType() : ref != null ? ref.getName() : r.get(columns[i]);
-            }
-            m.addRow(r.getId(), cells);
-            if (DETAIL_PAGES.containsKey(r.getType())) m.setLink("name", detailURL(r));
+            addRow(m, r, columns);
         }
         setChild(table, m);
         return m;
+    }
+
+    /** Adds a row of the record's columns (referenced records by their names), its name linked to its details. */
+    protected void addRow(CCActionTableModel m, Record r, String[] columns) {
+        String[] cells = new String[columns.length];
+        for (int i = 0; i < columns.length; i++) {
+            Record ref = station().find(r.get(columns[i]));
+            cells[i] = "type".equals(columns[i]) ? r.getType() : ref != null ? ref.getName() : r.get(columns[i]);
+        }
+        m.addRow(r.getId(), cells);
+        if (detailURL(r) != null) m.setLink("name", detailURL(r));
     }
 
     private static Pattern glob(String pattern) {
@@ -56,11 +58,6 @@ public class AssetListViewBean extends EsmViewBeanBase {
             regex.append(c == '*' ? ".*" : c == '?' ? "." : Pattern.quote(String.valueOf(c)));
         }
         return Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE);
-    }
-
-    protected String detailURL(Record r) {
-        return getRequestContext().getRequest().getContextPath() + "/reports/" + DETAIL_PAGES.get(r.getType())
-            + "?id=" + r.getId();
     }
 
     /** The page's AssetTable of one kind of asset, filtered by its SingleAssetPattern and AssetType fields. */

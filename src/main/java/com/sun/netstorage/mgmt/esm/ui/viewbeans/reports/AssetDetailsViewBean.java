@@ -1,0 +1,119 @@
+package com.sun.netstorage.mgmt.esm.ui.viewbeans.reports;
+
+import com.iplanet.jato.view.event.RequestInvocationEvent;
+import com.iplanet.jato.view.html.OptionList;
+import com.sun.netstorage.mgmt.esm.station.Record;
+import com.sun.netstorage.mgmt.esm.ui.viewbeans.admin.SupportAppsViewBean;
+import com.sun.web.ui.model.CCActionTableModel;
+import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Base of the detail pages: the record the lists link to (its id kept in the page session), its
+ * properties, the records that belong to it, its health, and for an asset its contact info, its
+ * support application and the page menu that leads on from it or launches that application.
+ */
+public class AssetDetailsViewBean extends AssetListViewBean {
+    protected static final String[] SUB_COLUMNS = {"name", "type", "status"};
+    protected static final String[] HEALTH_COLUMNS = {"name", "status", "detail"};
+    /** The properties shown in sections of their own, or not at all. */
+    private static final List<String> OWN_SECTIONS = List.of("contact", "location", "user", "password", "mgmtAddress",
+                                                             "supportapp");
+    private static final String LAUNCH = "launch";
+    private String launching;
+
+    protected Record record() {
+        return station().get(recordId());
+    }
+
+    /** The record's properties as rows of their label and value, referenced records by name and linked. */
+    protected void properties(String table) {
+        CCActionTableModel m = new CCActionTableModel();
+        m.addColumn("property", "column.property");
+        m.addColumn("value", "column.value");
+        Record r = record();
+        for (String key : r.keys()) {
+            if (OWN_SECTIONS.contains(key)) continue;
+            StringBuilder value = new StringBuilder();
+            for (String v : r.get(key).split(",")) {
+                Record ref = station().find(v);
+                value.append(value.length() == 0 ? "" : ", ").append(ref != null ? ref.getName() : v);
+            }
+            m.addRow(key, text("column." + key), value.toString());
+            Record ref = station().find(r.get(key));
+            if (ref != null && detailURL(ref) != null) m.setLink("value", detailURL(ref));
+        }
+        setChild(table, m);
+    }
+
+    /** A table of the records that belong to this one: type.key names a type and the key that holds their owner. */
+    protected CCActionTableModel related(String table, String[] columns, String... typeKeys) {
+        CCActionTableModel m = new CCActionTableModel();
+        for (String c : columns) m.addColumn(c, "column." + c);
+        for (String typeKey : typeKeys) {
+            String[] t = typeKey.split("\\.");
+            for (Record r : station().list(t[0])) {
+                if (Arrays.asList(r.get(t[1]).split(",")).contains(recordId())) addRow(m, r, columns);
+            }
+        }
+        setChild(table, m);
+        return m;
+    }
+
+    /** The sections of an asset's page: properties, physical and logical sub-reports, health, contact, support application. */
+    protected void assetDetails(String[] physical, String... logical) {
+        properties("DetailsTable");
+        related("PhysicalSubReportsTable", SUB_COLUMNS, physical);
+        related("LogicalSubReportsTable", SUB_COLUMNS, logical);
+        related("HealthTable", HEALTH_COLUMNS, "health.asset");
+        Record r = record();
+        setDisplayFieldValue("ContactNameValue", r.get("contact"));
+        setDisplayFieldValue("ContactLocationValue", r.get("location"));
+        setDisplayFieldValue("MgmtAddressValue", r.get("mgmtAddress"));
+        setChild("editContactInfo." + r.getType(), "window.open('" + getRequestContext().getRequest().getContextPath()
+                 + "/admin/EditContactInfo?id=" + r.getId() + "', 'editContactInfo', 'height=450,width=600'); return false;");
+        Record app = station().find(r.get("supportapp"));
+        if (app != null) setDisplayFieldValue("MgmtSWConfigValue", app.getName());
+    }
+
+    /** The page menu: label keys, each with the page below the context it leads to; launch where an application is set. */
+    protected void pageMenu(String... choices) {
+        List<String> labels = new ArrayList<>(List.of("pagemenu.choose"));
+        List<String> values = new ArrayList<>(List.of(""));
+        for (int i = 0; i < choices.length; i += 2) {
+            labels.add(choices[i]);
+            values.add(choices[i + 1]);
+        }
+        if (station().find(record().get("supportapp")) != null) {
+            labels.add("pagemenu.launch");
+            values.add(LAUNCH);
+        }
+        setChild("useRuntime.PageMenu", new OptionList(labels.toArray(new String[0]), values.toArray(new String[0])));
+    }
+
+    public void handlePageMenuOptionRequest(RequestInvocationEvent event) throws Exception {
+        String choice = getDisplayFieldStringValue("useRuntime.PageMenu");
+        setDisplayFieldValue("useRuntime.PageMenu", "");
+        if (LAUNCH.equals(choice)) {
+            String location = station().get(record().get("supportapp")).get("location");
+            SupportAppsViewBean.launch(getRequestContext().getRequest().getSession(), location);
+            launching = location.startsWith("http") ? "LaunchHttpSupportApp" : "LaunchUnixSupportApp";
+        }
+        if (choice == null || choice.isEmpty() || LAUNCH.equals(choice)) {
+            redisplay();
+        } else {
+            redirect(choice);
+        }
+    }
+
+    public void handleConfigureSupportAppRequest(RequestInvocationEvent event) throws Exception {
+        redirect("admin/ConfigureSupportApp?id=" + recordId());
+    }
+
+    /** The launch scripts run only when the page is shown for a launch, the one for the application's kind. */
+    @Override
+    public boolean beginContentDisplay(String name) {
+        return !name.startsWith("Launch") || name.equals(launching);
+    }
+}
