@@ -60,8 +60,15 @@ public final class Station {
         return r;
     }
 
+    /** Removes the record, and its id from the lists of ids other records hold. */
     public synchronized void remove(String id) {
         records.remove(get(id).getId());
+        for (Record r : records.values()) {
+            for (String key : r.keys()) {
+                List<String> ids = new ArrayList<>(Arrays.asList(r.get(key).split(",")));
+                if (ids.remove(id)) r.set(key, String.join(",", ids));
+            }
+        }
     }
 
     /** A new record of the type, with a new id. */

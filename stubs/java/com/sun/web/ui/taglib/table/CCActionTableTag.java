@@ -1,8 +1,9 @@
 /*
  * Stand-in for the component library's action-table tag: the view's action-table model as an
  * HTML table with its title, action buttons (named <Page>.<Table>.<action>, disabled until a row
- * is selected where rows can be selected), column headers, rows with their links and selection
- * boxes named <Page>.<Table>.Selection (row id as value), the empty text, and paging by maxRows.
+ * is selected where rows can be selected and the page's script enables them), column headers,
+ * rows with their links and selection boxes named <Page>.<Table>.Selection (row id as value), the
+ * empty text, and paging by maxRows.
  */
 package com.sun.web.ui.taglib.table;
 
@@ -69,7 +70,7 @@ public class CCActionTableTag extends CCTagBase {
             write("<tr><td colspan=\"" + span + "\">");
             for (String[] a : m.getActionButtons()) {
                 write("<input type=\"submit\"" + attr("name", q + "." + a[0]) + attr("value", localize(a[1]))
-                      + (input == null ? "" : " disabled") + "> ");
+                      + (input == null || selectionJavascript == null ? "" : " disabled") + "> ");
             }
             if (m.getFilterURL() != null) {
                 write("<input type=\"button\"" + attr("value", localize("table.filter.advanced"))

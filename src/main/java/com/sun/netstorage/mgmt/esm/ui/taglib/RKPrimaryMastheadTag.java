@@ -16,6 +16,12 @@ public class RKPrimaryMastheadTag extends RKSecondaryMastheadTag {
         "alarms/Alarms", "masthead.alarms", "job/JobSummary", "masthead.jobs",
         "diagnostics/TestList", "masthead.diagnostics", "admin/GeneralSetup", "masthead.admin",
         "admin/ListSupportApps", "masthead.supportapps"};
+    /** The asset reports, linked below the top-level pages on the reports' pages. */
+    private static final String[] REPORTS = {
+        "ListAllAssets", "ListAllAssets.tableTitle", "ArraySummary", "ArraySummary.tableTitle",
+        "ListHosts", "ListHosts.tableTitle", "SwitchSummary", "SwitchSummary.tableTitle", "ListHbas", "ListHbas.tableTitle",
+        "listSwitchPorts", "masthead.ports", "ListFabrics", "ListFabrics.tableTitle", "ListZones", "ListZones.tableTitle",
+        "ListZoneSets", "ListZoneSets.tableTitle", "ListVolumes", "ListVolumes.tableTitle", "ListFrus", "ListFrus.tableTitle"};
 
     public void setShowTabs(String show) {
     }
@@ -36,8 +42,13 @@ public class RKPrimaryMastheadTag extends RKSecondaryMastheadTag {
         for (int i = 0; i < PAGES.length; i += 2) {
             s.append(" | <a href=\"/esm/").append(PAGES[i]).append("\">").append(text(PAGES[i + 1])).append("</a>");
         }
-        return s.append(" | ").append(popup("admin/Search", "masthead.search"))
-                .append(" | ").append(popup("reports/ScopeTree", "masthead.scope")).toString();
+        s.append(" | ").append(popup("admin/Search", "masthead.search"))
+         .append(" | ").append(popup("reports/ScopeTree", "masthead.scope"));
+        for (int i = 0; vb.getClass().getPackage().getName().endsWith(".reports") && i < REPORTS.length; i += 2) {
+            s.append(i == 0 ? "<br>" : " | ").append("<a href=\"/esm/reports/").append(REPORTS[i]).append("\">")
+             .append(text(REPORTS[i + 1])).append("</a>");
+        }
+        return s.toString();
     }
 
     private String popup(String page, String key) {

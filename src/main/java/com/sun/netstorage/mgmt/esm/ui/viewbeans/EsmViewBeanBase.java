@@ -4,7 +4,7 @@ import com.iplanet.jato.view.ViewBeanBase;
 import com.sun.netstorage.mgmt.esm.station.Record;
 import com.sun.netstorage.mgmt.esm.station.Station;
 import com.sun.web.ui.model.CCPageTitleModel;
-import java.util.Map;
+import java.util.List;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
@@ -14,8 +14,11 @@ import java.util.ResourceBundle;
  */
 public class EsmViewBeanBase extends ViewBeanBase {
     private static final String RESOURCES = "com.sun.netstorage.mgmt.esm.ui.resources.ApplicationResources";
-    private static final Map<String, String> DETAIL_PAGES = Map.of("array", "ArrayDetails", "host", "DetailHost",
-        "switch", "SwitchDetails", "hba", "DetailHba", "fabric", "DetailFabric", "fru", "DetailFru", "port", "PortDetails");
+    /** Each record type, or type.kind, with its detail page. */
+    private static final List<String> DETAIL_PAGES = List.of("array", "reports/ArrayDetails", "host", "reports/DetailHost",
+        "switch", "reports/SwitchDetails", "hba", "reports/DetailHba", "fabric", "reports/DetailFabric",
+        "fru", "reports/DetailFru", "port", "reports/PortDetails", "zone", "reports/DetailZone",
+        "zone.soft", "reports/DetailSoftZone", "zoneset", "reports/DetailZoneSet");
 
     public EsmViewBeanBase() {
         String pkg = getClass().getPackage().getName();
@@ -46,8 +49,10 @@ public class EsmViewBeanBase extends ViewBeanBase {
 
     /** The URL of the record's detail page, or null where it has none. */
     protected String detailURL(Record r) {
-        return !DETAIL_PAGES.containsKey(r.getType()) ? null : getRequestContext().getRequest().getContextPath()
-            + "/reports/" + DETAIL_PAGES.get(r.getType()) + "?id=" + r.getId();
+        int i = DETAIL_PAGES.indexOf(r.getType() + "." + r.get("kind"));
+        if (i < 0) i = DETAIL_PAGES.indexOf(r.getType());
+        return i < 0 ? null : getRequestContext().getRequest().getContextPath() + "/" + DETAIL_PAGES.get(i + 1)
+            + "?id=" + r.getId();
     }
 
     /** Gives the named page title its page buttons: command child and label key, in pairs. */

@@ -17,6 +17,7 @@ import java.util.List;
 public class AssetDetailsViewBean extends AssetListViewBean {
     protected static final String[] SUB_COLUMNS = {"name", "type", "status"};
     protected static final String[] HEALTH_COLUMNS = {"name", "status", "detail"};
+    protected static final String[] ALARM_COLUMNS = {"name", "severity", "state"};
     /** The properties shown in sections of their own, or not at all. */
     private static final List<String> OWN_SECTIONS = List.of("contact", "location", "user", "password", "mgmtAddress",
                                                              "supportapp");
@@ -28,19 +29,14 @@ public class AssetDetailsViewBean extends AssetListViewBean {
     }
 
     /** The record's properties as rows of their label and value, referenced records by name and linked. */
-    protected void properties(String table) {
+    protected void properties(String table, String... hide) {
         CCActionTableModel m = new CCActionTableModel();
         m.addColumn("property", "column.property");
         m.addColumn("value", "column.value");
         Record r = record();
         for (String key : r.keys()) {
-            if (OWN_SECTIONS.contains(key)) continue;
-            StringBuilder value = new StringBuilder();
-            for (String v : r.get(key).split(",")) {
-                Record ref = station().find(v);
-                value.append(value.length() == 0 ? "" : ", ").append(ref != null ? ref.getName() : v);
-            }
-            m.addRow(key, text("column." + key), value.toString());
+            if (OWN_SECTIONS.contains(key) || Arrays.asList(hide).contains(key)) continue;
+            m.addRow(key, text("column." + key), names(r.get(key)));
             Record ref = station().find(r.get(key));
             if (ref != null && detailURL(ref) != null) m.setLink("value", detailURL(ref));
         }
@@ -77,19 +73,25 @@ public class AssetDetailsViewBean extends AssetListViewBean {
         if (app != null) setDisplayFieldValue("MgmtSWConfigValue", app.getName());
     }
 
-    /** The page menu: label keys, each with the page below the context it leads to; launch where an application is set. */
-    protected void pageMenu(String... choices) {
-        List<String> labels = new ArrayList<>(List.of("pagemenu.choose"));
-        List<String> values = new ArrayList<>(List.of(""));
+    /** A jump menu: a first blank choice, then label keys, each with the page below the context it leads to. */
+    protected void jumpMenu(String menu, String... choices) {
+        String[] labels = new String[choices.length / 2 + 1];
+        String[] values = new String[labels.length];
+        labels[0] = "pagemenu.choose";
+        values[0] = "";
         for (int i = 0; i < choices.length; i += 2) {
-            labels.add(choices[i]);
-            values.add(choices[i + 1]);
+            labels[i / 2 + 1] = choices[i];
+            values[i / 2 + 1] = choices[i + 1];
         }
-        if (station().find(record().get("supportapp")) != null) {
-            labels.add("pagemenu.launch");
-            values.add(LAUNCH);
-        }
-        setChild("useRuntime.PageMenu", new OptionList(labels.toArray(new String[0]), values.toArray(new String[0])));
+        setChild(menu, new OptionList(labels, values));
+    }
+
+    /** The page menu of an asset's page, with the launch of its support application where one is set. */
+    protected void pageMenu(String... choices) {
+        boolean app = station().find(record().get("supportapp")) != null;
+        List<String> all = new ArrayList<>(Arrays.asList(choices));
+        if (app) all.addAll(List.of("pagemenu.launch", LAUNCH));
+        jumpMenu("useRuntime.PageMenu", all.toArray(new String[0]));
     }
 
     public void handlePageMenuOptionRequest(RequestInvocationEvent event) throws Exception {
@@ -100,6 +102,15 @@ public class AssetDetailsViewBean extends AssetListViewBean {
             SupportAppsViewBean.launch(getRequestContext().getRequest().getSession(), location);
             launching = location.startsWith("http") ? "LaunchHttpSupportApp" : "LaunchUnixSupportApp";
         }
+        go(choice);
+    }
+
+    /** The Actions jump menu of the zoning pages. */
+    public void handlePageActionHrefRequest(RequestInvocationEvent event) throws Exception {
+        go(getDisplayFieldStringValue("PageAction"));
+    }
+
+    private void go(String choice) throws Exception {
         if (choice == null || choice.isEmpty() || LAUNCH.equals(choice)) {
             redisplay();
         } else {

@@ -18,6 +18,8 @@ public class AssetListViewBean extends EsmViewBeanBase {
     protected static final String[] ASSET_COLUMNS = {"name", "type", "address", "model", "status", "monitored"};
     protected static final String[] HBA_COLUMNS = {"name", "host", "wwn", "model", "status"};
     protected static final String[] ASSET_TYPES = {"array", "host", "switch"};
+    protected static final String[] ZONE_COLUMNS = {"name", "fabric", "kind", "members"};
+    protected static final String[] ZONESET_COLUMNS = {"name", "fabric", "active", "zones"};
 
     /**
      * Fills the named table with the records of the given types in scope whose name matches the
@@ -45,8 +47,7 @@ public class AssetListViewBean extends EsmViewBeanBase {
     protected void addRow(CCActionTableModel m, Record r, String[] columns) {
         String[] cells = new String[columns.length];
         for (int i = 0; i < columns.length; i++) {
-            Record ref = station().find(r.get(columns[i]));
-            cells[i] = "type".equals(columns[i]) ? r.getType() : ref != null ? ref.getName() : r.get(columns[i]);
+            cells[i] = "type".equals(columns[i]) ? r.getType() : names(r.get(columns[i]));
         }
         m.addRow(r.getId(), cells);
         if (detailURL(r) != null) m.setLink("name", detailURL(r));
@@ -58,6 +59,16 @@ public class AssetListViewBean extends EsmViewBeanBase {
             regex.append(c == '*' ? ".*" : c == '?' ? "." : Pattern.quote(String.valueOf(c)));
         }
         return Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE);
+    }
+
+    /** A property's value, the records it names (a comma-separated list of ids) by their names. */
+    protected String names(String value) {
+        StringBuilder s = new StringBuilder();
+        for (String v : value.split(",")) {
+            Record ref = station().find(v);
+            s.append(s.length() == 0 ? "" : ", ").append(ref != null ? ref.getName() : v);
+        }
+        return s.toString();
     }
 
     /** The page's AssetTable of one kind of asset, filtered by its SingleAssetPattern and AssetType fields. */
@@ -96,6 +107,10 @@ public class AssetListViewBean extends EsmViewBeanBase {
         }
         redisplay();
     }
+
+    public void handleListZonesTableRemoveZonesSelectedRequest(RequestInvocationEvent e) throws Exception { act(e); }
+
+    public void handleListZoneSetsTableRemoveZonesetsSelectedRequest(RequestInvocationEvent e) throws Exception { act(e); }
 
     public void handleAssetTableRemoveArraySelectedRequest(RequestInvocationEvent e) throws Exception { act(e); }
 

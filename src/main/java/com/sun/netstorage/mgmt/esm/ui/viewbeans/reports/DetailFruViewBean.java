@@ -8,7 +8,7 @@ public class DetailFruViewBean extends AssetDetailsViewBean {
 
     @Override
     public void beginDisplay() {
-        related("AlarmDetailsTable", new String[] {"name", "severity", "state"}, "alarm.asset");
+        related("AlarmDetailsTable", ALARM_COLUMNS, "alarm.asset");
         int parts = related("PhysicalSubSummary", SUB_COLUMNS, "fru.fru").getNumRows()
             + related("LogicalSubSummary", SUB_COLUMNS, "volume.fru").getNumRows();
         getRequestContext().getRequest().setAttribute("subSummaryState", parts > 0 ? "1" : "0");

@@ -1,0 +1,36 @@
+package com.sun.netstorage.mgmt.esm.ui.viewbeans.reports;
+
+import com.iplanet.jato.view.event.RequestInvocationEvent;
+import com.sun.netstorage.mgmt.esm.station.Record;
+import com.sun.web.ui.model.CCActionTableModel;
+
+/**
+ * A zone set: its properties and zones (remove the selected ones); saved with its check box
+ * checked, it becomes the active zone set of its fabric.
+ */
+public class DetailZoneSetViewBean extends ZoningViewBean {
+
+    @Override
+    public void beginDisplay() {
+        properties("DetailZoneSetProperty", "zones");
+        CCActionTableModel zones = new CCActionTableModel();
+        for (String c : ZONE_COLUMNS) zones.addColumn(c, "column." + c);
+        for (Record zone : station().list("zone")) {
+            if (list(record().get("zones")).contains(zone.getId())) addRow(zones, zone, ZONE_COLUMNS);
+        }
+        zones.addActionButton("remove.zone.selected", "button.remove");
+        setChild("DetailZoneSetTable", zones);
+        pageButtons("DetailZoneSet", "SaveButton", "button.save");
+    }
+
+    public void handleDetailZoneSetTableRemoveZoneSelectedRequest(RequestInvocationEvent e) throws Exception {
+        station().set(recordId(), "zones", withoutSelected("DetailZoneSetTable", record().get("zones")));
+        redisplay();
+    }
+
+    public void handleSaveButtonRequest(RequestInvocationEvent e) throws Exception {
+        if ("true".equals(getDisplayFieldStringValue("ActivateCheckBox"))) activate(recordId());
+        setDisplayFieldValue("ActivateCheckBox", "");
+        redisplay();
+    }
+}
