@@ -313,7 +313,7 @@ public class PoolsSummary extends HttpJspBase {
                                                 // the pools wizard in a 750 by 550 window.
                                                 _jwsxCCDropDownMenuTagSelf6.setOnChange("javascript:openWizard(); return false;");
                                             
-                                                _jwsxCCDropDownMenuTagSelf6.setBundleID("testBundle");
+                                                _jwsxCCDropDownMenuTagSelf6.setBundleID("appBundle");
                                                 try {
                                                     int _jwsxEvalDoStartTag6 = _jwsxCCDropDownMenuTagSelf6.doStartTag();
                                                 

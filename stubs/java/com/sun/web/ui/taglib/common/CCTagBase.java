@@ -1,7 +1,8 @@
 /*
  * Stand-in for the component tag library's tag base: the attributes most component tags share,
  * the view the tag renders (found through the enclosing view-bean or pagelet tag), the HTML name
- * of a child, bundle registration and key look-up, and HTML escaping.
+ * of a child, bundle registration (for the request, so that included pagelets share it) and key
+ * look-up, and HTML escaping.
  */
 package com.sun.web.ui.taglib.common;
 
@@ -12,6 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import javax.servlet.ServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyTagSupport;
@@ -117,16 +119,16 @@ public class CCTagBase extends BodyTagSupport {
     }
 
     @SuppressWarnings("unchecked")
-    public static void registerBundle(PageContext pc, String id, String baseName) {
-        Map<String, String> bundles = (Map<String, String>) pc.getAttribute("cc.bundles");
-        if (bundles == null) pc.setAttribute("cc.bundles", bundles = new HashMap<>());
+    public static void registerBundle(ServletRequest request, String id, String baseName) {
+        Map<String, String> bundles = (Map<String, String>) request.getAttribute("cc.bundles");
+        if (bundles == null) request.setAttribute("cc.bundles", bundles = new HashMap<>());
         bundles.put(id, baseName);
     }
 
     /** The text of a key in the bundle registered under an id; the key itself where none has it. */
     @SuppressWarnings("unchecked")
     public static String localize(PageContext pc, String id, String key) {
-        Map<String, String> bundles = (Map<String, String>) pc.getAttribute("cc.bundles");
+        Map<String, String> bundles = (Map<String, String>) pc.getRequest().getAttribute("cc.bundles");
         if (key == null || id == null || bundles == null || bundles.get(id) == null) return key;
         try {
             return ResourceBundle.getBundle(bundles.get(id), pc.getRequest().getLocale()).getString(key);

@@ -21,7 +21,7 @@ public class CCHtmlHeaderTag extends CCTagBase {
 
     @Override
     protected int start() throws IOException {
-        registerBundle(pageContext, bundleID, baseName);
+        registerBundle(pageContext.getRequest(), bundleID, baseName);
         write("<html><head><title>" + text(pageTitle) + "</title>"
               + "<script src=\"/com_sun_web_ui/js/library.js\"></script></head>\n<body" + attr("bgcolor", bgColor) + ">\n");
         return EVAL_BODY_INCLUDE;

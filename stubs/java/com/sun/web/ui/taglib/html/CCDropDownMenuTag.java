@@ -1,5 +1,6 @@
 /*
- * Stand-in for the component library's drop-down menu tag: the view's option list; a jump menu submits its command child on change.
+ * Stand-in for the component library's drop-down menu tag: the view's option list; a jump menu
+ * submits its command child on change, unless the page gives its own script.
  */
 package com.sun.web.ui.taglib.html;
 
@@ -18,7 +19,7 @@ public class CCDropDownMenuTag extends CCTagBase {
 
     @Override
     protected int start() throws IOException {
-        String change = commandChild == null ? onChange
+        String change = onChange != null || commandChild == null ? onChange
             : "this.form.action=this.form.action.split('?')[0]+'?" + qualified(commandChild) + "=';this.form.submit();";
         write("<select" + attr("name", qualified(name)) + attr("id", qualified(name)) + attr("size", size)
               + (multiple ? " multiple" : "") + attr("title", localize(title)) + attr("onchange", change) + ">");

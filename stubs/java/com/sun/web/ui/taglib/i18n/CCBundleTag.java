@@ -12,7 +12,7 @@ public class CCBundleTag extends CCTagBase {
 
     @Override
     protected int start() {
-        registerBundle(pageContext, id, baseName);
+        registerBundle(pageContext.getRequest(), id, baseName);
         return SKIP_BODY;
     }
 }

@@ -2,8 +2,8 @@
  * Stand-in for the component library's action-table tag: the view's action-table model as an
  * HTML table with its title, action buttons (named <Page>.<Table>.<action>, disabled until a row
  * is selected where rows can be selected and the page's script enables them), column headers,
- * rows with their links and selection boxes named <Page>.<Table>.Selection (row id as value), the
- * empty text, and paging by maxRows.
+ * rows with their links and selection boxes named <Page>.<Table>.Selection (row id as value,
+ * checked where the view's value of the field holds it), the empty text, and paging by maxRows.
  */
 package com.sun.web.ui.taglib.table;
 
@@ -11,6 +11,8 @@ import com.iplanet.jato.view.ViewBeanBase;
 import com.sun.web.ui.model.CCActionTableModel;
 import com.sun.web.ui.taglib.common.CCTagBase;
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
 
 public class CCActionTableTag extends CCTagBase {
     private String summary;
@@ -86,11 +88,14 @@ public class CCActionTableTag extends CCTagBase {
         int pages = Math.max(1, (m.getNumRows() + maxRows - 1) / maxRows);
         int page = Math.min(pages, Math.max(1, p == null ? 1 : Integer.parseInt(p)));
         int first = (page - 1) * maxRows;
+        String[] chosen = container().getDisplayFieldValues(name + ".Selection");
+        List<String> selected = chosen == null ? List.of() : Arrays.asList(chosen);
         for (int r = first; r < m.getNumRows() && r < first + maxRows; r++) {
             write("<tr>");
             if (input != null) {
                 write("<td><input type=\"" + input + "\"" + attr("name", q + ".Selection")
-                      + attr("value", m.getRowId(r)) + attr("onclick", selectionJavascript) + "></td>");
+                      + attr("value", m.getRowId(r)) + (selected.contains(m.getRowId(r)) ? " checked" : "")
+                      + attr("onclick", selectionJavascript) + "></td>");
             }
             for (int c = 0; c < m.getColumns().size(); c++) {
                 String link = m.getLink(r, m.getColumns().get(c)[0]);

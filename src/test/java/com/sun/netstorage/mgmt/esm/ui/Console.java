@@ -65,6 +65,11 @@ public final class Console {
             .headers().firstValue("Location").orElse(null);
     }
 
+    /** The page session a page's form posts. */
+    public static String pageSession(String page) {
+        return page.replaceAll("(?s).*name=\"jato.pageSession\" value=\"([^\"]*)\".*", "$1").replace("&amp;", "&");
+    }
+
     public String page(String path) throws Exception {
         return get(path).body();
     }

@@ -60,19 +60,19 @@ class ZoningTest {
         String ports = console.post("/esm/reports/NewZone?NewZone.AddPortsButton=", "jato.pageSession", "id=fab1",
                                     "NewZone.NameTextField", "new-zone").body();
         assertTrue(ports.contains("value=\"p3\"") && !ports.contains("value=\"p6\""), "the fabric's ports");
-        String session = pageSession(ports);
-        session = pageSession(console.post("/esm/reports/SelectMemberPorts?SelectMemberPorts.OkButton=", "jato.pageSession",
+        String session = Console.pageSession(ports);
+        session = Console.pageSession(console.post("/esm/reports/SelectMemberPorts?SelectMemberPorts.OkButton=", "jato.pageSession",
                                            session, "SelectMemberPorts.SelectMemberPortsTable.Selection", "p3").body());
-        session = pageSession(console.post("/esm/reports/SpecifyMembers?SpecifyMembers.OkButton=", "jato.pageSession",
+        session = Console.pageSession(console.post("/esm/reports/SpecifyMembers?SpecifyMembers.OkButton=", "jato.pageSession",
                                            session, "SpecifyMembers.TextField2", " 50:00:00:00:00:00:00:07 ").body());
-        session = pageSession(console.post("/esm/reports/SelectHost?SelectHost.SelectHostTable.select.host.selected=",
+        session = Console.pageSession(console.post("/esm/reports/SelectHost?SelectHost.SelectHostTable.select.host.selected=",
                                            "jato.pageSession", session, "SelectHost.SelectHostTable.Selection", "h1").body());
         String built = console.post("/esm/reports/SelectStorage?SelectStorage.SelectStorageTable.select.storage.selected=",
                                     "jato.pageSession", session, "SelectStorage.SelectStorageTable.Selection", "a2").body();
         assertTrue(built.contains("value=\"new-zone\"") && built.contains("<td>50:00:00:00:00:00:00:07</td>"), built);
         assertTrue(built.contains("PortDetails?id=p1") && built.contains("PortDetails?id=p5"), "the host's and array's ports");
-        session = pageSession(console.post("/esm/reports/NewZone?NewZone.NewZoneTable.remove.ports.selected=",
-                                           "jato.pageSession", pageSession(built), "NewZone.NameTextField", "new-zone",
+        session = Console.pageSession(console.post("/esm/reports/NewZone?NewZone.NewZoneTable.remove.ports.selected=",
+                                           "jato.pageSession", Console.pageSession(built), "NewZone.NameTextField", "new-zone",
                                            "NewZone.NewZoneTable.Selection", "p3").body());
         String fabric = console.post("/esm/reports/NewZone?NewZone.SaveButton=", "jato.pageSession", session,
                                      "NewZone.NameTextField", "new-zone").body();
@@ -94,9 +94,5 @@ class ZoningTest {
         String less = console.post("/esm/reports/DetailZoneSet?DetailZoneSet.DetailZoneSetTable.remove.zone.selected=",
                                    "jato.pageSession", "id=zs3", "DetailZoneSet.DetailZoneSetTable.Selection", "z3").body();
         assertFalse(less.contains("backup-zone"), less);
-    }
-
-    private static String pageSession(String page) {
-        return page.replaceAll("(?s).*name=\"jato.pageSession\" value=\"([^\"]*)\".*", "$1").replace("&amp;", "&");
     }
 }

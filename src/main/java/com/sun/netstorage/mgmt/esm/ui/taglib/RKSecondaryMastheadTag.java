@@ -15,7 +15,7 @@ public class RKSecondaryMastheadTag extends CCTagBase {
 
     @Override
     protected int start() throws IOException {
-        registerBundle(pageContext, bundleID = "appBundle", BUNDLE);
+        registerBundle(pageContext.getRequest(), bundleID = "appBundle", BUNDLE);
         write("<script src=\"/com_sun_web_ui/js/library.js\"></script>\n<script src=\"/esm/js/esm.js\"></script>\n"
               + "<div class=\"masthead\"><b>" + text("masthead.title") + "</b>" + links() + "</div>\n"
               + (title == null ? "" : "<h2>" + text(title) + "</h2>\n"));

@@ -3,17 +3,15 @@ package com.sun.netstorage.mgmt.esm.ui.viewbeans;
 import com.iplanet.jato.view.ViewBeanBase;
 import com.sun.netstorage.mgmt.esm.station.Record;
 import com.sun.netstorage.mgmt.esm.station.Station;
+import com.sun.netstorage.mgmt.esm.ui.util.LocalizeUtil;
 import com.sun.web.ui.model.CCPageTitleModel;
 import java.util.List;
-import java.util.MissingResourceException;
-import java.util.ResourceBundle;
 
 /**
  * Base of the console's view beans: the display page of <module>.<Page>ViewBean is
  * /jsp/<module>/<Page>.jsp.
  */
 public class EsmViewBeanBase extends ViewBeanBase {
-    private static final String RESOURCES = "com.sun.netstorage.mgmt.esm.ui.resources.ApplicationResources";
     /** Each record type, or type.kind, with its detail page. */
     private static final List<String> DETAIL_PAGES = List.of("array", "reports/ArrayDetails", "host", "reports/DetailHost",
         "switch", "reports/SwitchDetails", "hba", "reports/DetailHba", "fabric", "reports/DetailFabric",
@@ -69,10 +67,6 @@ public class EsmViewBeanBase extends ViewBeanBase {
 
     /** The text of a key of the console's resources, or the key where they have none. */
     protected String text(String key) {
-        try {
-            return ResourceBundle.getBundle(RESOURCES, getRequestContext().getRequest().getLocale()).getString(key);
-        } catch (MissingResourceException e) {
-            return key;
-        }
+        return LocalizeUtil.getLocalizedMessage(key, null, getRequestContext().getRequest().getLocale());
     }
 }

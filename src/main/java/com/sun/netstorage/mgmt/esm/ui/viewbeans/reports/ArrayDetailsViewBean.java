@@ -8,6 +8,6 @@ public class ArrayDetailsViewBean extends AssetDetailsViewBean {
     @Override
     public void beginDisplay() {
         assetDetails(new String[] {"fru.asset"}, "pool.array", "volume.array");
-        pageMenu("pagemenu.arrays", "reports/ArraySummary");
+        pageMenu("pagemenu.arrays", "reports/ArraySummary", "pagemenu.pools", "reports/PoolsSummary");
     }
 }

@@ -86,6 +86,12 @@ public class AssetDetailsViewBean extends AssetListViewBean {
         setChild(menu, new OptionList(labels, values));
     }
 
+    /** Gives the wizard window button of that name the wizard it opens for this record. */
+    protected void wizard(String button) {
+        setChild(button, getRequestContext().getRequest().getContextPath() + "/wizards/"
+                 + Character.toUpperCase(button.charAt(0)) + button.substring(1) + "?id=" + recordId());
+    }
+
     /** The page menu of an asset's page, with the launch of its support application where one is set. */
     protected void pageMenu(String... choices) {
         boolean app = station().find(record().get("supportapp")) != null;

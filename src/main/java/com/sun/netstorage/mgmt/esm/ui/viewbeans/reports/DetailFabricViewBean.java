@@ -13,5 +13,6 @@ public class DetailFabricViewBean extends ZoningViewBean {
         related("ListZonesTable", ZONE_COLUMNS, "zone.fabric").addActionButton("remove.zones.selected", "button.remove");
         jumpMenu("PageAction", "DetailFabric.newZone", "reports/NewZone?id=" + recordId(),
                  "DetailFabric.newZoneSet", "reports/NewZoneSet?id=" + recordId());
+        wizard("newVolumesForFabricWizard");
     }
 }

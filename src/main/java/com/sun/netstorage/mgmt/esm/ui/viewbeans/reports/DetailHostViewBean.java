@@ -9,5 +9,6 @@ public class DetailHostViewBean extends AssetDetailsViewBean {
     public void beginDisplay() {
         assetDetails(new String[] {"hba.host"}, "volume.host");
         pageMenu("pagemenu.hosts", "reports/ListHosts", "pagemenu.hbas", "reports/ListHbas");
+        wizard("newVolumeForHostWizard");
     }
 }

@@ -12,6 +12,7 @@ public class DetailSoftZoneViewBean extends ZoningViewBean {
         properties("zoneNameTable", "members");
         memberTable("DetailSoftZoneTable", record().get("members")).addActionButton("remove.memberports.selected",
                                                                                     "button.remove");
+        wizard("newVolumesForZoneWizard");
     }
 
     public void handleDetailSoftZoneTableRemoveMemberportsSelectedRequest(RequestInvocationEvent e) throws Exception {

@@ -10,5 +10,6 @@ public class DetailZoneViewBean extends ZoningViewBean {
         properties("DetailsTable");
         jumpMenu("PageAction", "pagemenu.fabric", "reports/DetailFabric?id=" + record().get("fabric"),
                  "pagemenu.zones", "reports/ListZones");
+        wizard("newVolumesForZoneWizard");
     }
 }

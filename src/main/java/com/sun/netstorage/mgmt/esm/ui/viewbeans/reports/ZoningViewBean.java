@@ -2,6 +2,7 @@ package com.sun.netstorage.mgmt.esm.ui.viewbeans.reports;
 
 import com.iplanet.jato.view.ViewBeanBase;
 import com.sun.netstorage.mgmt.esm.station.Record;
+import com.sun.netstorage.mgmt.esm.station.Station;
 import com.sun.web.ui.model.CCActionTableModel;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,18 +76,23 @@ public class ZoningViewBean extends AssetDetailsViewBean {
         zone.forwardTo(getRequestContext());
     }
 
-    /** Adds the fabric's switch ports that the asset selected in the table (an array, or a host through its HBAs) is connected to. */
+    /** Adds the fabric's switch ports that the assets selected in the table are connected to. */
     protected void addPortsOf(String table) throws Exception {
         List<String> ports = new ArrayList<>();
-        for (String asset : selected(table)) {
-            for (Record p : station().list("port")) {
-                Record peer = station().find(p.get("connected"));
-                if (peer != null && (asset.equals(peer.getId()) || asset.equals(peer.get("host")))
-                    && list(p.get("fabric")).contains(recordId())) {
-                    ports.add(p.getId());
-                }
+        for (String asset : selected(table)) ports.addAll(portsOf(asset, recordId()));
+        addMembers(ports);
+    }
+
+    /** The fabric's switch ports that the asset (an array, or a host through its HBAs) is connected to. */
+    public static List<String> portsOf(String asset, String fabric) {
+        List<String> ports = new ArrayList<>();
+        for (Record p : Station.get().list("port")) {
+            Record peer = Station.get().find(p.get("connected"));
+            if (peer != null && (asset.equals(peer.getId()) || asset.equals(peer.get("host")))
+                && list(p.get("fabric")).contains(fabric)) {
+                ports.add(p.getId());
             }
         }
-        addMembers(ports);
+        return ports;
     }
 }
