@@ -481,7 +481,7 @@ public class Topology extends HttpJspBase {
                                                     out.print(SupportAppsViewBean.LaunchCounter);
                                                     // The window opens 100 pixels right of and below the
                                                     // current browser window's screen position.
-                                                    out.write("',\r\n                      'scrollbars,resizable,'+\r\n                      'height=window.screen.height,width=window.screen.width,'+\r\n                      'left='+(window.screenX+100)+','+\r\n                      'top='+(window.screenY+100));\r\nwin.focus();\r\n</script>\r\n");
+                                                    out.write("',\r\n                      'scrollbars,resizable,'+\r\n                      'height='+window.screen.height+',width='+window.screen.width+','+\r\n                      'left='+(window.screenX+100)+','+\r\n                      'top='+(window.screenY+100));\r\nwin.focus();\r\n</script>\r\n");
                                                 } while (_jspx_th_netstorage_content_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
                                             } finally {
                                                 if (_jspx_eval_netstorage_content_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)

@@ -54,7 +54,7 @@ public class ApplicationServletBase extends HttpServlet {
             }
         }
         String deflt = request.getParameter("jato.defaultCommand");
-        if (deflt != null) names.add(prefix + deflt);
+        if (deflt != null) names.add(prefix + deflt.replaceFirst("^/", ""));
         for (String p : names) {
             if (!p.startsWith(prefix)) continue;
             String child = p.substring(prefix.length());

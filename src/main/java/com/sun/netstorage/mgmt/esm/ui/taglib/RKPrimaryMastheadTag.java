@@ -4,6 +4,7 @@ import com.iplanet.jato.view.ViewBeanBase;
 import com.sun.netstorage.mgmt.esm.ui.viewbeans.admin.PopupHandlerViewBean;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.util.Map;
 
 /**
  * Masthead of the main window: the product title, links to the top-level pages and the search and
@@ -16,12 +17,16 @@ public class RKPrimaryMastheadTag extends RKSecondaryMastheadTag {
         "alarms/Alarms", "masthead.alarms", "job/JobSummary", "masthead.jobs",
         "diagnostics/TestList", "masthead.diagnostics", "admin/GeneralSetup", "masthead.admin",
         "admin/ListSupportApps", "masthead.supportapps"};
-    /** The asset reports, linked below the top-level pages on the reports' pages. */
-    private static final String[] REPORTS = {
-        "ListAllAssets", "ListAllAssets.tableTitle", "ArraySummary", "ArraySummary.tableTitle",
-        "ListHosts", "ListHosts.tableTitle", "SwitchSummary", "SwitchSummary.tableTitle", "ListHbas", "ListHbas.tableTitle",
-        "listSwitchPorts", "masthead.ports", "ListFabrics", "ListFabrics.tableTitle", "ListZones", "ListZones.tableTitle",
-        "ListZoneSets", "ListZoneSets.tableTitle", "ListVolumes", "ListVolumes.tableTitle", "ListFrus", "ListFrus.tableTitle"};
+    /** The pages of a module, linked below the top-level pages on its pages. */
+    private static final Map<String, String[]> MODULE_PAGES = Map.of("reports", new String[] {
+        "reports/ListAllAssets", "ListAllAssets.tableTitle", "reports/ArraySummary", "ArraySummary.tableTitle",
+        "reports/ListHosts", "ListHosts.tableTitle", "reports/SwitchSummary", "SwitchSummary.tableTitle",
+        "reports/ListHbas", "ListHbas.tableTitle", "reports/listSwitchPorts", "masthead.ports",
+        "reports/ListFabrics", "ListFabrics.tableTitle", "reports/ListZones", "ListZones.tableTitle",
+        "reports/ListZoneSets", "ListZoneSets.tableTitle", "reports/ListVolumes", "ListVolumes.tableTitle",
+        "reports/ListFrus", "ListFrus.tableTitle"}, "topology", new String[] {
+        "topology/Topology", "masthead.topology", "topology/Connectivity", "topology.connectivity",
+        "topology/DAS", "topology.das", "topology/Paths", "topology.paths"});
 
     public void setShowTabs(String show) {
     }
@@ -44,10 +49,13 @@ public class RKPrimaryMastheadTag extends RKSecondaryMastheadTag {
         }
         s.append(" | ").append(popup("admin/Search", "masthead.search"))
          .append(" | ").append(popup("reports/ScopeTree", "masthead.scope"));
-        for (int i = 0; vb.getClass().getPackage().getName().endsWith(".reports") && i < REPORTS.length; i += 2) {
-            s.append(i == 0 ? "<br>" : " | ").append("<a href=\"/esm/reports/").append(REPORTS[i]).append("\">")
-             .append(text(REPORTS[i + 1])).append("</a>");
+        String module = vb.getClass().getPackage().getName().replaceFirst(".*\\.", "");
+        String[] pages = MODULE_PAGES.getOrDefault(module, new String[0]);
+        for (int i = 0; i < pages.length; i += 2) {
+            s.append(i == 0 ? "<br>" : " | ").append("<a href=\"/esm/").append(pages[i]).append("\">")
+             .append(text(pages[i + 1])).append("</a>");
         }
+        if ("topology".equals(module)) s.append(" | ").append(popup("admin/Preferences", "masthead.preferences"));
         return s.toString();
     }
 

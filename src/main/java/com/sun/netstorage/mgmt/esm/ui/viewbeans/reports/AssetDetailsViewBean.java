@@ -103,12 +103,15 @@ public class AssetDetailsViewBean extends AssetListViewBean {
     public void handlePageMenuOptionRequest(RequestInvocationEvent event) throws Exception {
         String choice = getDisplayFieldStringValue("useRuntime.PageMenu");
         setDisplayFieldValue("useRuntime.PageMenu", "");
-        if (LAUNCH.equals(choice)) {
-            String location = station().get(record().get("supportapp")).get("location");
-            SupportAppsViewBean.launch(getRequestContext().getRequest().getSession(), location);
-            launching = location.startsWith("http") ? "LaunchHttpSupportApp" : "LaunchUnixSupportApp";
-        }
+        if (LAUNCH.equals(choice)) launch(record());
         go(choice);
+    }
+
+    /** Shows the page with the launch script of the asset's support application. */
+    protected void launch(Record asset) {
+        String location = station().get(asset.get("supportapp")).get("location");
+        SupportAppsViewBean.launch(getRequestContext().getRequest().getSession(), location);
+        launching = location.startsWith("http") ? "LaunchHttpSupportApp" : "LaunchUnixSupportApp";
     }
 
     /** The Actions jump menu of the zoning pages. */
@@ -116,7 +119,8 @@ public class AssetDetailsViewBean extends AssetListViewBean {
         go(getDisplayFieldStringValue("PageAction"));
     }
 
-    private void go(String choice) throws Exception {
+    /** Leads to the page below the context that a menu's choice names; a blank choice or a launch shows this page again. */
+    protected void go(String choice) throws Exception {
         if (choice == null || choice.isEmpty() || LAUNCH.equals(choice)) {
             redisplay();
         } else {
