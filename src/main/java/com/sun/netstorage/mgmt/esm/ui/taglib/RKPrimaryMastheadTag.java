@@ -26,7 +26,8 @@ public class RKPrimaryMastheadTag extends RKSecondaryMastheadTag {
         "reports/ListZoneSets", "ListZoneSets.tableTitle", "reports/ListVolumes", "ListVolumes.tableTitle",
         "reports/ListFrus", "ListFrus.tableTitle"}, "topology", new String[] {
         "topology/Topology", "masthead.topology", "topology/Connectivity", "topology.connectivity",
-        "topology/DAS", "topology.das", "topology/Paths", "topology.paths"});
+        "topology/DAS", "topology.das", "topology/Paths", "topology.paths", "topology/RAESummary", "ra.ec.page.title",
+        "topology/RAUSummary", "ra.uc.page.title", "topology/RAReadme", "ra.readme"});
 
     public void setShowTabs(String show) {
     }
