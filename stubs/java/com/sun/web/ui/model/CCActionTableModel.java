@@ -1,6 +1,7 @@
 /*
- * Stand-in for the component library's action-table model: title, columns, action buttons and
- * rows (each with its id, cells and links) that a view bean fills and the action-table tag shows.
+ * Stand-in for the component library's action-table model: title, columns, action buttons (a
+ * name starting with / names a child of the view bean itself), filter buttons, page size and rows
+ * (each with its id, cells and links) that a view bean fills and the action-table tag shows.
  */
 package com.sun.web.ui.model;
 
@@ -11,7 +12,8 @@ import java.util.Map;
 
 public class CCActionTableModel {
     private String title;
-    private String filterURL;
+    private final List<String[]> filters = new ArrayList<>();
+    private int pageSize = Integer.MAX_VALUE;
     private final List<String[]> columns = new ArrayList<>();
     private final List<String[]> actions = new ArrayList<>();
     private final List<String> rowIds = new ArrayList<>();
@@ -22,10 +24,18 @@ public class CCActionTableModel {
 
     public String getTitle() { return title; }
 
-    /** The page an "advanced filter" link of the table opens in a popup. */
-    public void setFilterURL(String filterURL) { this.filterURL = filterURL; }
+    /** The page an "advanced filter" button of the table opens in a popup. */
+    public void setFilterURL(String filterURL) { addFilter("table.filter.advanced", filterURL); }
 
-    public String getFilterURL() { return filterURL; }
+    /** A filter button of the table (its label key) and the page it opens in a popup. */
+    public void addFilter(String labelKey, String url) { filters.add(new String[] {labelKey, url}); }
+
+    public List<String[]> getFilters() { return filters; }
+
+    /** The rows a page shows where the page does not say. */
+    public void setPageSize(int pageSize) { this.pageSize = pageSize; }
+
+    public int getPageSize() { return pageSize; }
 
     public void addColumn(String name, String headerKey) { columns.add(new String[] {name, headerKey}); }
 

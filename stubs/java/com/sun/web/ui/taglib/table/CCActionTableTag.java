@@ -3,7 +3,8 @@
  * HTML table with its title, action buttons (named <Page>.<Table>.<action>, disabled until a row
  * is selected where rows can be selected and the page's script enables them), column headers,
  * rows with their links and selection boxes named <Page>.<Table>.Selection (row id as value,
- * checked where the view's value of the field holds it), the empty text, and paging by maxRows.
+ * checked where the view's value of the field holds it), the empty text, and paging by maxRows
+ * (or the model's page size); a page link posts the form, so that its fields are kept.
  */
 package com.sun.web.ui.taglib.table;
 
@@ -68,15 +69,17 @@ public class CCActionTableTag extends CCTagBase {
         if (m.getTitle() != null || title != null) {
             write("<caption>" + text(m.getTitle() != null ? m.getTitle() : title) + "</caption>\n");
         }
-        if (!m.getActionButtons().isEmpty() || m.getFilterURL() != null) {
+        if (!m.getActionButtons().isEmpty() || !m.getFilters().isEmpty()) {
             write("<tr><td colspan=\"" + span + "\">");
             for (String[] a : m.getActionButtons()) {
-                write("<input type=\"submit\"" + attr("name", q + "." + a[0]) + attr("value", localize(a[1]))
+                String button = a[0].startsWith("/") ? container().getParentViewBean().getQualifiedName() + "." + a[0].substring(1)
+                    : q + "." + a[0];
+                write("<input type=\"submit\"" + attr("name", button) + attr("value", localize(a[1]))
                       + (input == null || selectionJavascript == null ? "" : " disabled") + "> ");
             }
-            if (m.getFilterURL() != null) {
-                write("<input type=\"button\"" + attr("value", localize("table.filter.advanced"))
-                      + attr("onclick", "window.open('" + m.getFilterURL() + "&formName=' + this.form.name,"
+            for (String[] f : m.getFilters()) {
+                write("<input type=\"button\"" + attr("value", localize(f[0]))
+                      + attr("onclick", "window.open('" + f[1] + "&formName=' + this.form.name,"
                       + " 'filterPopup', 'height=300,width=500'); return false;") + ">");
             }
             write("</td></tr>\n");
@@ -85,6 +88,7 @@ public class CCActionTableTag extends CCTagBase {
         for (String[] c : m.getColumns()) write("<th>" + text(c[1]) + "</th>");
         write("</tr>\n");
         String p = container().getDisplayFieldStringValue(name + ".page");
+        int maxRows = this.maxRows != Integer.MAX_VALUE ? this.maxRows : m.getPageSize();
         int pages = Math.max(1, (m.getNumRows() + maxRows - 1) / maxRows);
         int page = Math.min(pages, Math.max(1, p == null ? 1 : Integer.parseInt(p)));
         int first = (page - 1) * maxRows;
@@ -109,10 +113,12 @@ public class CCActionTableTag extends CCTagBase {
             ViewBeanBase vb = container().getParentViewBean();
             String href = vb.getPageURL() + "?jato.pageSession="
                 + java.net.URLEncoder.encode(vb.encodePageSession(), "UTF-8") + "&" + q + ".page=";
+            String post = "var f=this.closest('form'); if (f) { f.action=this.href; f.submit(); return false; }";
             write("<tr><td colspan=\"" + span + "\">"
-                  + (page > 1 ? "<a" + attr("href", href + (page - 1)) + ">&lt;</a> " : "")
+                  + (page > 1 ? "<a" + attr("href", href + (page - 1)) + attr("onclick", post) + ">&lt;</a> " : "")
                   + page + " / " + pages
-                  + (page < pages ? " <a" + attr("href", href + (page + 1)) + ">&gt;</a>" : "") + "</td></tr>\n");
+                  + (page < pages ? " <a" + attr("href", href + (page + 1)) + attr("onclick", post) + ">&gt;</a>" : "")
+                  + "</td></tr>\n");
         }
         write("</table>\n");
         return SKIP_BODY;

@@ -4,13 +4,19 @@ import com.sun.web.ui.taglib.common.CCTagBase;
 import java.io.IOException;
 
 /**
- * A row of buttons: the named command button with its label, then the tag's body.
+ * A row of buttons: the named command buttons (names and their labels' keys, each a comma-separated
+ * list), then the tag's body.
  */
 public class RKButtonGroupTag extends CCTagBase {
     @Override
     protected int start() throws IOException {
-        write("<div class=\"button-group\"><input type=\"submit\"" + attr("name", qualified(name))
-              + attr("value", localize(defaultValue)) + "> ");
+        String[] names = name.split(",");
+        String[] labels = defaultValue.split(",");
+        write("<div class=\"button-group\">");
+        for (int i = 0; i < names.length; i++) {
+            write("<input type=\"submit\"" + attr("name", qualified(names[i].trim()))
+                  + attr("value", localize(labels[i].trim())) + "> ");
+        }
         return EVAL_BODY_INCLUDE;
     }
 

@@ -16,7 +16,8 @@ public class EsmViewBeanBase extends ViewBeanBase {
     private static final List<String> DETAIL_PAGES = List.of("array", "reports/ArrayDetails", "host", "reports/DetailHost",
         "switch", "reports/SwitchDetails", "hba", "reports/DetailHba", "fabric", "reports/DetailFabric",
         "fru", "reports/DetailFru", "port", "reports/PortDetails", "zone", "reports/DetailZone",
-        "zone.soft", "reports/DetailSoftZone", "zoneset", "reports/DetailZoneSet");
+        "zone.soft", "reports/DetailSoftZone", "zoneset", "reports/DetailZoneSet", "alarm", "alarms/AlarmDetails",
+        "event", "admin/EventDetails");
 
     public EsmViewBeanBase() {
         String pkg = getClass().getPackage().getName();

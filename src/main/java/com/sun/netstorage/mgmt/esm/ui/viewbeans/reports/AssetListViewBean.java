@@ -31,16 +31,21 @@ public class AssetListViewBean extends EsmViewBeanBase {
         CCActionTableModel m = new CCActionTableModel();
         for (String c : columns) m.addColumn(c, "column." + c);
         Pattern p = glob(pattern);
-        Object scope = getRequestContext().getRequest().getSession().getAttribute(SCOPE);
         for (Record r : station().list(types)) {
             if (!p.matcher(r.getName()).find() || (type != null && !type.isEmpty() && !type.equals(r.getType()))
-                || (scope != null && !scope.equals(r.getId()) && !Arrays.asList(r.get("fabric").split(",")).contains(scope))) {
+                || !inScope(r)) {
                 continue;
             }
             addRow(m, r, columns);
         }
         setChild(table, m);
         return m;
+    }
+
+    /** Whether the record lies in the scope: the whole SAN, or the fabric chosen. */
+    protected boolean inScope(Record r) {
+        Object scope = getRequestContext().getRequest().getSession().getAttribute(SCOPE);
+        return scope == null || scope.equals(r.getId()) || Arrays.asList(r.get("fabric").split(",")).contains(scope);
     }
 
     /** Adds a row of the record's columns (referenced records by their names), its name linked to its details. */
