@@ -24,3 +24,35 @@ function addJumpTo(anchor, title) {
     jumpTo.appendChild(link);
     jumpTo.appendChild(document.createTextNode(" "));
 }
+
+// Enables the fields of a section of the notification settings while its check box is checked.
+function enableWith(box, fields) {
+    var form = document.forms["Notification"];
+    var on = form.elements["Notification." + box].checked;
+    for (var i = 0; i < fields.length; i++) {
+        var field = form.elements["Notification." + fields[i]];
+        if (!field) continue;
+        var all = field.tagName ? [field] : field;
+        for (var j = 0; j < all.length; j++) all[j].disabled = !on;
+    }
+}
+
+function handleSMTPEmailChange() {
+    enableWith("email.enable", ["email.smtp"]);
+}
+
+function handleNetConnectChange() {
+    enableWith("netconnect.enable", ["netconnect.maxsize", "netconnect.transport"]);
+}
+
+function handleSunMCChange() {
+    enableWith("srs.enable", ["srs.server", "srs.port", "srs.resource", "srs.retry", "srs.heartbeat"]);
+}
+
+// The notification settings' fields start as their check boxes say.
+window.addEventListener("load", function () {
+    if (!document.forms["Notification"]) return;
+    handleSMTPEmailChange();
+    handleNetConnectChange();
+    handleSunMCChange();
+});

@@ -31,7 +31,7 @@ class SupportAppsTest {
 
     @Test
     void supportApplicationsAreAddedEditedAndRemoved() throws Exception {
-        assertTrue(console.page("/esm/reports/ListAllAssets").contains("href=\"/esm/admin/ListSupportApps\""));
+        assertTrue(console.page("/esm/admin/GeneralSetup").contains("href=\"/esm/admin/ListSupportApps\""));
         String list = console.post("/esm/admin/EditSupportApp?EditSupportApp.SaveButton=", "jato.pageSession", "",
                                    "EditSupportApp.EditSapNameInput", "Fabric Tool", "EditSupportApp.EditSapLocationInput",
                                    "http://tool.example.com/", "EditSupportApp.EditSapAssetTypeInput", "switch").body();

@@ -61,6 +61,33 @@ public class EsmViewBeanBase extends ViewBeanBase {
         setChild(pageTitle, title);
     }
 
+    /** Shows the record's properties in the fields (field and key, in pairs) that the user has not posted. */
+    protected void load(Record r, String... fieldKeys) {
+        for (int i = 0; i < fieldKeys.length; i += 2) {
+            if (getDisplayFieldValues(fieldKeys[i]) == null) setDisplayFieldValue(fieldKeys[i], r.get(fieldKeys[i + 1]));
+        }
+    }
+
+    /** Stores the posted fields (field and key, in pairs) into the record. */
+    protected void store(String id, String... fieldKeys) {
+        for (int i = 0; i < fieldKeys.length; i += 2) {
+            String value = getDisplayFieldStringValue(fieldKeys[i]);
+            if (value != null) station().set(id, fieldKeys[i + 1], value);
+        }
+    }
+
+    /** Whether every required field has a value; where one is empty, the page's Required.Label says so. */
+    protected boolean filled(String... fields) {
+        for (String field : fields) {
+            String value = getDisplayFieldStringValue(field);
+            if (value == null || value.isBlank()) {
+                setDisplayFieldValue("Required.Label", "admin.required.missing");
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** Sends the browser to a page below the console's context. */
     protected void redirect(String page) throws Exception {
         getRequestContext().getResponse().sendRedirect(getRequestContext().getRequest().getContextPath() + "/" + page);

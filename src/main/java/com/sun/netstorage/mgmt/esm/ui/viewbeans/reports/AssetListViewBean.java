@@ -5,6 +5,7 @@ import com.sun.netstorage.mgmt.esm.station.Record;
 import com.sun.netstorage.mgmt.esm.ui.viewbeans.EsmViewBeanBase;
 import com.sun.web.ui.model.CCActionTableModel;
 import java.util.Arrays;
+import java.util.List;
 import java.util.regex.Pattern;
 
 /**
@@ -38,6 +39,15 @@ public class AssetListViewBean extends EsmViewBeanBase {
             }
             addRow(m, r, columns);
         }
+        setChild(table, m);
+        return m;
+    }
+
+    /** A table of the records, each row the record's columns. */
+    protected CCActionTableModel table(String table, String[] columns, List<Record> rows) {
+        CCActionTableModel m = new CCActionTableModel();
+        for (String c : columns) m.addColumn(c, "column." + c);
+        for (Record r : rows) addRow(m, r, columns);
         setChild(table, m);
         return m;
     }
