@@ -30,7 +30,11 @@ public class RKPrimaryMastheadTag extends RKSecondaryMastheadTag {
         "admin/GeneralSetup", "admin.general.page.title", "admin/SiteProps", "admin.siteprops.page.title",
         "admin/Notification", "admin.notification.page.title", "admin/Email", "admin.email.page.title",
         "admin/SNMP", "admin.snmp.page.title", "admin/Health", "admin.health.page.title",
-        "admin/ListSupportApps", "ListSupportApps.title", "admin/LnL", "admin.lnl.page.title"});
+        "admin/ListSupportApps", "ListSupportApps.title", "admin/LnL", "admin.lnl.page.title",
+        "admin/Discovery", "admin.discovery.page.title"}, "job", new String[] {
+        "job/JobSummary", "page.title.jobsummary.current", "job/HistoricJobSummary", "jobsummary.tabletitle.historic",
+        "job/DiscoveryJob", "job.discovery.page.title"}, "diagnostics", new String[] {
+        "diagnostics/TestList", "table.title.testList"});
     private boolean tabs = true;
 
     public void setShowTabs(String show) {

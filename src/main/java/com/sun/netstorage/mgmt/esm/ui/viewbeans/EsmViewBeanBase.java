@@ -17,7 +17,7 @@ public class EsmViewBeanBase extends ViewBeanBase {
         "switch", "reports/SwitchDetails", "hba", "reports/DetailHba", "fabric", "reports/DetailFabric",
         "fru", "reports/DetailFru", "port", "reports/PortDetails", "zone", "reports/DetailZone",
         "zone.soft", "reports/DetailSoftZone", "zoneset", "reports/DetailZoneSet", "alarm", "alarms/AlarmDetails",
-        "event", "admin/EventDetails");
+        "event", "admin/EventDetails", "job", "job/JobDetails", "test", "diagnostics/TestDetails");
 
     public EsmViewBeanBase() {
         String pkg = getClass().getPackage().getName();
