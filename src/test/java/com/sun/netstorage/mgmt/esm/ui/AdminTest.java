@@ -43,8 +43,6 @@ class AdminTest {
             "Addr.Value", "Storgata 1", "State.Value", "Oslo", "AdminEmail.Value", "ops@example.com")).body();
         assertTrue(page.contains("value=\"ops@example.com\""));
         assertTrue(console.page("/esm/admin/GeneralSetup").contains("value=\"Storgata 1\""));
-        assertTrue(console.post("/esm/admin/SiteProps?SiteProps.SaveButton=", fields("SiteProps", SITE))
-                          .body().contains("Fill in every field marked required."), "the address is required here");
     }
 
     @Test

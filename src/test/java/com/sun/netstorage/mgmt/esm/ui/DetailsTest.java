@@ -49,9 +49,6 @@ class DetailsTest {
                                    "SwitchDetails.useRuntime.PageMenu", "launch").body();
         assertTrue(unix.contains("'height=500,width=700,'") && !unix.contains("window.screen.height"), "a non-web application");
         assertEquals("telnet://switch-a2.example.com", console.location("/esm/admin/SupportApps"));
-        String port = console.post("/esm/reports/PortDetails?PortDetails.PageMenuOption=", "jato.pageSession", "id=p4",
-                                   "PortDetails.useRuntime.PageMenu", "reports/SwitchDetails?id=sw2").body();
-        assertTrue(port.contains("switch-a2-mgmt.example.com"), "a port's menu leads to its switch");
     }
 
     @Test

@@ -33,6 +33,16 @@ public class EsmViewBeanBase extends ViewBeanBase {
         forwardTo(getRequestContext());
     }
 
+    /** Closes the popup. */
+    protected void closePopup() throws Exception {
+        forwardToPage("/jsp/admin/KillMe.jsp");
+    }
+
+    /** Closes the popup and shows the page that opened it again, with what the popup changed. */
+    protected void closeAndRefresh() throws Exception {
+        forwardToPage("/jsp/admin/PostPreferences.jsp");
+    }
+
     /** Shows a page that has no view bean of its own, such as the one that closes a popup. */
     protected void forwardToPage(String url) throws Exception {
         getRequestContext().getRequest().getRequestDispatcher(url)
@@ -41,9 +51,14 @@ public class EsmViewBeanBase extends ViewBeanBase {
 
     /** The id of the record the page shows: the request's "id", kept in the page session. */
     protected String recordId() {
-        String id = getRequestContext().getRequest().getParameter("id");
-        if (id != null) setPageSessionAttribute("id", id);
-        return getPageSessionAttribute("id");
+        return recordId(this);
+    }
+
+    /** The id of the record a view bean shows: the request's "id", kept in its page session. */
+    public static String recordId(ViewBeanBase vb) {
+        String id = vb.getRequestContext().getRequest().getParameter("id");
+        if (id != null) vb.setPageSessionAttribute("id", id);
+        return vb.getPageSessionAttribute("id");
     }
 
     /** The URL of the record's detail page, or null where it has none. */
@@ -61,11 +76,14 @@ public class EsmViewBeanBase extends ViewBeanBase {
         setChild(pageTitle, title);
     }
 
+    /** Sets a field's value where the user has not posted one. */
+    protected void preset(String field, String... value) {
+        if (getDisplayFieldValues(field) == null) setDisplayFieldValue(field, value);
+    }
+
     /** Shows the record's properties in the fields (field and key, in pairs) that the user has not posted. */
     protected void load(Record r, String... fieldKeys) {
-        for (int i = 0; i < fieldKeys.length; i += 2) {
-            if (getDisplayFieldValues(fieldKeys[i]) == null) setDisplayFieldValue(fieldKeys[i], r.get(fieldKeys[i + 1]));
-        }
+        for (int i = 0; i < fieldKeys.length; i += 2) preset(fieldKeys[i], r.get(fieldKeys[i + 1]));
     }
 
     /** Stores the posted fields (field and key, in pairs) into the record. */

@@ -4,6 +4,7 @@ import com.iplanet.jato.view.ContainerViewBase;
 import com.sun.netstorage.mgmt.esm.station.Record;
 import com.sun.netstorage.mgmt.esm.station.Station;
 import com.sun.netstorage.mgmt.esm.ui.util.LocalizeUtil;
+import com.sun.netstorage.mgmt.esm.ui.viewbeans.reports.AssetListViewBean;
 import com.sun.netstorage.mgmt.esm.ui.viewbeans.wizards.WizardViewBean;
 import com.sun.web.ui.model.CCActionTableModel;
 import java.util.List;
@@ -58,10 +59,7 @@ public class WizardPagelet extends ContainerViewBase {
         for (String c : columns) m.addColumn(c, "column." + c);
         for (Record r : rows) {
             String[] cells = new String[columns.length];
-            for (int i = 0; i < cells.length; i++) {
-                Record ref = station().find(r.get(columns[i]));
-                cells[i] = ref != null ? ref.getName() : r.get(columns[i]);
-            }
+            for (int i = 0; i < cells.length; i++) cells[i] = AssetListViewBean.names(r.get(columns[i]));
             m.addRow(r.getId(), cells);
         }
         setChild(name, m);

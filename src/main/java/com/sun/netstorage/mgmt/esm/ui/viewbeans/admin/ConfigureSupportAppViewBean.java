@@ -26,8 +26,8 @@ public class ConfigureSupportAppViewBean extends EsmViewBeanBase {
         setChild("existingSaps", new OptionList(labels, ids));
         setChild("AssignToInput", new OptionList(new String[] {"configureSupportApp.assign"}, new String[] {"assign"}));
         setChild("createNewSap", new OptionList(new String[] {"configureSupportApp.create"}, new String[] {"create"}));
-        if (getDisplayFieldValues("existingSaps") == null) setDisplayFieldValue("existingSaps", asset.get("supportapp"));
-        if (getDisplayFieldValues("AssignToInput") == null) setDisplayFieldValue("AssignToInput", "assign");
+        preset("existingSaps", asset.get("supportapp"));
+        preset("AssignToInput", "assign");
         pageButtons("PageTitle", "SaveButton", "button.save", "CancelButton", "button.cancel");
     }
 

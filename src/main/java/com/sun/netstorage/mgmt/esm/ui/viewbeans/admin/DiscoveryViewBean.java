@@ -27,29 +27,24 @@ public class DiscoveryViewBean extends AssetListViewBean {
         setChild("Discovery", title);
     }
 
-    private String[] checked() {
-        String[] ids = getDisplayFieldValues("AssetTable.Selection");
-        return ids == null ? new String[0] : ids;
-    }
-
     public void handleAssetTableRemoveEntriesSelectedRequest(RequestInvocationEvent e) throws Exception {
-        for (String id : checked()) station().remove(id);
+        for (String id : selected("AssetTable")) station().remove(id);
         redisplay();
     }
 
     public void handleAssetTableDiscoverEntriesSelectedRequest(RequestInvocationEvent e) throws Exception {
-        if (checked().length > 0) {
+        if (!selected("AssetTable").isEmpty()) {
             String job = station().add("job").getId();
             long now = System.currentTimeMillis();
-            station().set(job, "name", text("admin.discovery.job") + " " + station().get(checked()[0]).getName()
-                          + (checked().length > 1 ? ", ..." : ""));
+            station().set(job, "name", text("admin.discovery.job") + " " + station().get(selected("AssetTable").get(0)).getName()
+                          + (selected("AssetTable").size() > 1 ? ", ..." : ""));
             station().set(job, "kind", "Discovery");
             station().set(job, "state", "Running");
             station().set(job, "progress", "0%");
             station().set(job, "since", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(now)));
             station().set(job, "started", String.valueOf(now));
             station().set(job, "ends", String.valueOf(now + DISCOVERY_MS));
-            station().set(job, "found", String.join(",", checked()));
+            station().set(job, "found", String.join(",", selected("AssetTable")));
         }
         redisplay();
     }

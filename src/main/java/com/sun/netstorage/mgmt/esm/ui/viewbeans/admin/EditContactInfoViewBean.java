@@ -1,7 +1,6 @@
 package com.sun.netstorage.mgmt.esm.ui.viewbeans.admin;
 
 import com.iplanet.jato.view.event.RequestInvocationEvent;
-import com.sun.netstorage.mgmt.esm.station.Record;
 import com.sun.netstorage.mgmt.esm.ui.viewbeans.EsmViewBeanBase;
 
 /**
@@ -9,16 +8,13 @@ import com.sun.netstorage.mgmt.esm.ui.viewbeans.EsmViewBeanBase;
  * OK saves them and refreshes the page that opened it; Cancel closes it.
  */
 public class EditContactInfoViewBean extends EsmViewBeanBase {
-    /** Each field with the asset's property it edits. */
+    /** Each field with the asset's property it edits; the password besides. */
     private static final String[] FIELDS = {"EditContactInput", "contact", "EditLocationInput", "location",
-        "EditUserNameInput", "user", "EditPasswordInput", "password", "EditMgmtAddressInput", "mgmtAddress"};
+        "EditUserNameInput", "user", "EditMgmtAddressInput", "mgmtAddress"};
 
     @Override
     public void beginDisplay() {
-        Record r = station().get(recordId());
-        for (int i = 0; i < FIELDS.length; i += 2) {
-            if (!"password".equals(FIELDS[i + 1])) setDisplayFieldValue(FIELDS[i], r.get(FIELDS[i + 1]));
-        }
+        load(station().get(recordId()), FIELDS);
         pageButtons("PageTitle", "OkButton", "button.ok", "CancelButton", "button.cancel");
     }
 
@@ -29,16 +25,13 @@ public class EditContactInfoViewBean extends EsmViewBeanBase {
 
     /** Saves the fields the form posted; a password left empty stays as it was. */
     public void handleOkButtonRequest(RequestInvocationEvent event) throws Exception {
-        for (int i = 0; i < FIELDS.length; i += 2) {
-            String value = getDisplayFieldStringValue(FIELDS[i]);
-            if (value != null && !(value.isEmpty() && "password".equals(FIELDS[i + 1]))) {
-                station().set(recordId(), FIELDS[i + 1], value);
-            }
-        }
-        forwardToPage("/jsp/admin/PostPreferences.jsp");
+        store(recordId(), FIELDS);
+        String password = getDisplayFieldStringValue("EditPasswordInput");
+        if (password != null && !password.isEmpty()) station().set(recordId(), "password", password);
+        closeAndRefresh();
     }
 
     public void handleCancelButtonRequest(RequestInvocationEvent event) throws Exception {
-        forwardToPage("/jsp/admin/KillMe.jsp");
+        closePopup();
     }
 }

@@ -18,9 +18,7 @@ public class EditSupportAppViewBean extends EsmViewBeanBase {
     @Override
     public void beginDisplay() {
         Record app = recordId() == null ? null : station().get(recordId());
-        for (int i = 0; app != null && i < FIELDS.length; i += 2) {
-            if (getDisplayFieldValues(FIELDS[i]) == null) setDisplayFieldValue(FIELDS[i], app.get(FIELDS[i + 1]));
-        }
+        if (app != null) load(app, FIELDS);
         setChild("EditSapAssetTypeInput", new OptionList(new String[] {"filter.type.array", "filter.type.switch"},
                                                          new String[] {"array", "switch"}));
         StringBuilder users = new StringBuilder();
@@ -40,9 +38,7 @@ public class EditSupportAppViewBean extends EsmViewBeanBase {
 
     public void handleSaveButtonRequest(RequestInvocationEvent event) throws Exception {
         String id = recordId() != null ? recordId() : station().add("supportapp").getId();
-        for (int i = 0; i < FIELDS.length; i += 2) {
-            station().set(id, FIELDS[i + 1], getDisplayFieldStringValue(FIELDS[i]));
-        }
+        store(id, FIELDS);
         redirect("admin/ListSupportApps");
     }
 

@@ -54,9 +54,7 @@ public class EmailDetailViewBean extends SubscriberDetailViewBean {
             }
         }
         setChild("alarm.topics", new OptionList(labels.toArray(new String[0]), values.toArray(new String[0])));
-        if (recordId() != null && getDisplayFieldValues("alarm.topics") == null) {
-            setDisplayFieldValue("alarm.topics", station().get(recordId()).get("topics").split(","));
-        }
+        if (recordId() != null) preset("alarm.topics", station().get(recordId()).get("topics").split(","));
     }
 
     @Override

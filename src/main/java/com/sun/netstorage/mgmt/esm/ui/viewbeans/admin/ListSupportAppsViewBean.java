@@ -1,25 +1,20 @@
 package com.sun.netstorage.mgmt.esm.ui.viewbeans.admin;
 
 import com.iplanet.jato.view.event.RequestInvocationEvent;
-import com.sun.netstorage.mgmt.esm.station.Record;
-import com.sun.netstorage.mgmt.esm.ui.viewbeans.EsmViewBeanBase;
+import com.sun.netstorage.mgmt.esm.ui.viewbeans.reports.AssetListViewBean;
 import com.sun.web.ui.model.CCActionTableModel;
 
 /**
  * The support applications the station knows: remove or edit the selected one, or add one.
  */
-public class ListSupportAppsViewBean extends EsmViewBeanBase {
+public class ListSupportAppsViewBean extends AssetListViewBean {
 
     @Override
     public void beginDisplay() {
-        CCActionTableModel m = new CCActionTableModel();
-        m.addColumn("name", "column.name");
-        m.addColumn("location", "column.location");
-        m.addColumn("assettype", "column.assettype");
-        for (Record r : station().list("supportapp")) m.addRow(r.getId(), r.getName(), r.get("location"), r.get("assettype"));
+        CCActionTableModel m = table("ListSupportAppsTable", new String[] {"name", "location", "assettype"},
+                                     station().list("supportapp"));
         m.addActionButton("remove.sap.selected", "button.remove");
         m.addActionButton("edit.sap.selected", "button.edit");
-        setChild("ListSupportAppsTable", m);
         pageButtons("ListSupportApps", "AddButton", "button.add");
     }
 

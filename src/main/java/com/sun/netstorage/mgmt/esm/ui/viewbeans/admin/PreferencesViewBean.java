@@ -62,10 +62,10 @@ public class PreferencesViewBean extends EsmViewBeanBase {
         prefs.putIfAbsent("label", "name");
         prefs.putIfAbsent("group", "fabric");
         getRequestContext().getRequest().getSession().setAttribute(PREFERENCES, prefs);
-        forwardToPage("/jsp/admin/PostPreferences.jsp");
+        closeAndRefresh();
     }
 
     public void handleCancelButtonRequest(RequestInvocationEvent e) throws Exception {
-        forwardToPage("/jsp/admin/KillMe.jsp");
+        closePopup();
     }
 }

@@ -28,7 +28,7 @@ public abstract class SettingsViewBean extends EsmViewBeanBase {
         String[] fields = fields();
         for (int i = 0; i < fields.length; i += 2) {
             String[] key = fields[i + 1].split("\\.", 2);
-            if (getDisplayFieldValues(fields[i]) == null) setDisplayFieldValue(fields[i], station().get(key[0]).get(key[1]));
+            preset(fields[i], station().get(key[0]).get(key[1]));
         }
         pageButtons(getName(), "SaveButton", "button.save");
     }

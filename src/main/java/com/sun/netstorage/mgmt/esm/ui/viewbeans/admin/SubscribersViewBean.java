@@ -27,21 +27,16 @@ public abstract class SubscribersViewBean extends AssetListViewBean {
         pageButtons(names()[1], "AddButton", "button.add");
     }
 
-    private String[] checked() {
-        String[] ids = getDisplayFieldValues(names()[0] + ".Selection");
-        return ids == null ? new String[0] : ids;
-    }
-
     protected void delete() throws Exception {
-        for (String id : checked()) station().remove(id);
+        for (String id : selected(names()[0])) station().remove(id);
         redisplay();
     }
 
     protected void modify() throws Exception {
-        if (checked().length == 0) {
+        if (selected(names()[0]).isEmpty()) {
             redisplay();
         } else {
-            redirect("admin/" + names()[2] + "?id=" + checked()[0]);
+            redirect("admin/" + names()[2] + "?id=" + selected(names()[0]).get(0));
         }
     }
 

@@ -3,8 +3,8 @@ package com.sun.netstorage.mgmt.esm.ui.viewbeans.alarms;
 import com.iplanet.jato.view.event.RequestInvocationEvent;
 import com.sun.netstorage.mgmt.esm.station.Record;
 import com.sun.netstorage.mgmt.esm.ui.viewbeans.reports.AssetDetailsViewBean;
-import com.sun.web.ui.model.CCActionTableModel;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * One alarm: its details, recommended action, note (Save stores the typed note, Reset shows the
@@ -18,13 +18,10 @@ public class AlarmDetailsViewBean extends AssetDetailsViewBean {
         Record alarm = record();
         properties("AlarmDetailsTable", "action", "note", "events");
         setDisplayFieldValue("RecommendedAction", alarm.get("action"));
-        if (getDisplayFieldValues("Note") == null) setDisplayFieldValue("Note", alarm.get("note"));
-        CCActionTableModel events = new CCActionTableModel();
-        for (String c : EVENT_COLUMNS) events.addColumn(c, "column." + c);
-        for (Record event : station().list("event")) {
-            if (Arrays.asList(alarm.get("events").split(",")).contains(event.getId())) addRow(events, event, EVENT_COLUMNS);
-        }
-        setChild("CorrelatedEventsTable", events);
+        preset("Note", alarm.get("note"));
+        List<Record> events = station().list("event");
+        events.removeIf(event -> !Arrays.asList(alarm.get("events").split(",")).contains(event.getId()));
+        table("CorrelatedEventsTable", EVENT_COLUMNS, events);
         setDisplayFieldValue("AlarmID", alarm.getId());
     }
 

@@ -4,6 +4,7 @@ import com.iplanet.jato.view.event.RequestInvocationEvent;
 import com.sun.netstorage.mgmt.esm.station.Record;
 import com.sun.netstorage.mgmt.esm.ui.viewbeans.reports.AssetListViewBean;
 import com.sun.web.ui.model.CCActionTableModel;
+import java.util.List;
 
 /**
  * The station's alarms within the scope, paged, that match the hidden filter fields (which the
@@ -16,37 +17,29 @@ public class AlarmsViewBean extends AssetListViewBean {
 
     @Override
     public void beginDisplay() {
-        CCActionTableModel m = new CCActionTableModel();
-        for (String c : COLUMNS) m.addColumn(c, "column." + c);
-        for (Record alarm : station().list("alarm")) {
-            boolean shown = inScope(alarm);
-            for (int i = 0; i < FILTERS.length; i += 2) {
-                String value = getDisplayFieldStringValue(FILTERS[i]);
-                shown &= value == null || value.isEmpty() || value.equals(alarm.get(FILTERS[i + 1]));
-            }
-            if (shown) addRow(m, alarm, COLUMNS);
+        List<Record> alarms = station().list("alarm");
+        alarms.removeIf(alarm -> !inScope(alarm));
+        for (int i = 0; i < FILTERS.length; i += 2) {
+            String value = getDisplayFieldStringValue(FILTERS[i]);
+            String key = FILTERS[i + 1];
+            alarms.removeIf(alarm -> value != null && !value.isEmpty() && !value.equals(alarm.get(key)));
         }
+        CCActionTableModel m = table("AlarmsTable", COLUMNS, alarms);
         m.setPageSize(10);
         m.addActionButton("/AcknowledgeButton", "button.acknowledge");
         m.addActionButton("/DeleteButton", "button.delete");
         String popup = getRequestContext().getRequest().getContextPath() + "/alarms/";
         m.addFilter("table.filter.alarms", popup + "AlarmFilter?pageTitle=AlarmFilter.title");
         m.addFilter("table.filter.events", popup + "EventFilter?pageTitle=EventFilter.title");
-        setChild("AlarmsTable", m);
-    }
-
-    private String[] checked() {
-        String[] ids = getDisplayFieldValues("AlarmsTable.Selection");
-        return ids == null ? new String[0] : ids;
     }
 
     public void handleAcknowledgeButtonRequest(RequestInvocationEvent e) throws Exception {
-        for (String id : checked()) station().set(id, "state", "Acknowledged");
+        for (String id : selected("AlarmsTable")) station().set(id, "state", "Acknowledged");
         redisplay();
     }
 
     public void handleDeleteButtonRequest(RequestInvocationEvent e) throws Exception {
-        for (String id : checked()) station().remove(id);
+        for (String id : selected("AlarmsTable")) station().remove(id);
         redisplay();
     }
 

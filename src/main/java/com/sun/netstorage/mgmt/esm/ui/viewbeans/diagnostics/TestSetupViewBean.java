@@ -36,12 +36,12 @@ public class TestSetupViewBean extends EsmViewBeanBase {
             ids.add(asset.getId());
         }
         setChild("asset", new OptionList(names.toArray(new String[0]), ids.toArray(new String[0])));
-        if (getDisplayFieldValues("passes") == null) setDisplayFieldValue("passes", station().get("general").get("pass"));
+        preset("passes", station().get("general").get("pass"));
         for (String option : options()) {
             String[] o = option.split("=");
             labels.add(o[0]);
             fields.add("option." + o[0]);
-            if (getDisplayFieldValues("option." + o[0]) == null) setDisplayFieldValue("option." + o[0], o[1]);
+            preset("option." + o[0], o[1]);
         }
         setChild("PropertySheet", new OptionList(labels.toArray(new String[0]), fields.toArray(new String[0])));
         pageButtons("PageTitle", "RunButton", "button.runTest");

@@ -23,10 +23,10 @@ public class DiscoverySetupViewBean extends EsmViewBeanBase {
         String id = station().add("discover").getId();
         store(id, FIELDS);
         if (station().get(id).getName().isBlank()) station().set(id, "name", station().get(id).get("address"));
-        forwardToPage("/jsp/admin/PostPreferences.jsp");
+        closeAndRefresh();
     }
 
     public void handleCancelButtonRequest(RequestInvocationEvent e) throws Exception {
-        forwardToPage("/jsp/admin/KillMe.jsp");
+        closePopup();
     }
 }

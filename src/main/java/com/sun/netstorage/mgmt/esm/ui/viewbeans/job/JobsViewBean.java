@@ -24,8 +24,7 @@ public class JobsViewBean extends AssetListViewBean {
 
     /** Gives the checked jobs that are still in one of the states the new state, or removes them where it is null. */
     protected void end(String table, List<String> states, String state) throws Exception {
-        String[] ids = getDisplayFieldValues(table + ".Selection");
-        for (String id : ids == null ? new String[0] : ids) {
+        for (String id : selected(table)) {
             if (!states.contains(station().get(id).get("state"))) continue;
             if (state == null) {
                 station().remove(id);

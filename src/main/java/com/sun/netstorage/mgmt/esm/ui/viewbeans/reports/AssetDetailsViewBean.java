@@ -45,16 +45,14 @@ public class AssetDetailsViewBean extends AssetListViewBean {
 
     /** A table of the records that belong to this one: type.key names a type and the key that holds their owner. */
     protected CCActionTableModel related(String table, String[] columns, String... typeKeys) {
-        CCActionTableModel m = new CCActionTableModel();
-        for (String c : columns) m.addColumn(c, "column." + c);
+        List<Record> rows = new ArrayList<>();
         for (String typeKey : typeKeys) {
             String[] t = typeKey.split("\\.");
             for (Record r : station().list(t[0])) {
-                if (Arrays.asList(r.get(t[1]).split(",")).contains(recordId())) addRow(m, r, columns);
+                if (Arrays.asList(r.get(t[1]).split(",")).contains(recordId())) rows.add(r);
             }
         }
-        setChild(table, m);
-        return m;
+        return table(table, columns, rows);
     }
 
     /** The sections of an asset's page: properties, physical and logical sub-reports, health, contact, support application. */

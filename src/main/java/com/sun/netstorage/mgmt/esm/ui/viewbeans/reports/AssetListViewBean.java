@@ -2,6 +2,7 @@ package com.sun.netstorage.mgmt.esm.ui.viewbeans.reports;
 
 import com.iplanet.jato.view.event.RequestInvocationEvent;
 import com.sun.netstorage.mgmt.esm.station.Record;
+import com.sun.netstorage.mgmt.esm.station.Station;
 import com.sun.netstorage.mgmt.esm.ui.viewbeans.EsmViewBeanBase;
 import com.sun.web.ui.model.CCActionTableModel;
 import java.util.Arrays;
@@ -29,18 +30,11 @@ public class AssetListViewBean extends EsmViewBeanBase {
      */
     protected CCActionTableModel fillTable(String table, String pattern, String type, String[] columns,
                                            String... types) {
-        CCActionTableModel m = new CCActionTableModel();
-        for (String c : columns) m.addColumn(c, "column." + c);
         Pattern p = glob(pattern);
-        for (Record r : station().list(types)) {
-            if (!p.matcher(r.getName()).find() || (type != null && !type.isEmpty() && !type.equals(r.getType()))
-                || !inScope(r)) {
-                continue;
-            }
-            addRow(m, r, columns);
-        }
-        setChild(table, m);
-        return m;
+        List<Record> rows = station().list(types);
+        rows.removeIf(r -> !p.matcher(r.getName()).find() || (type != null && !type.isEmpty() && !type.equals(r.getType()))
+                      || !inScope(r));
+        return table(table, columns, rows);
     }
 
     /** A table of the records, each row the record's columns. */
@@ -77,10 +71,10 @@ public class AssetListViewBean extends EsmViewBeanBase {
     }
 
     /** A property's value, the records it names (a comma-separated list of ids) by their names. */
-    protected String names(String value) {
+    public static String names(String value) {
         StringBuilder s = new StringBuilder();
         for (String v : value.split(",")) {
-            Record ref = station().find(v);
+            Record ref = Station.get().find(v);
             s.append(s.length() == 0 ? "" : ", ").append(ref != null ? ref.getName() : v);
         }
         return s.toString();
@@ -109,11 +103,16 @@ public class AssetListViewBean extends EsmViewBeanBase {
             + "/reports/AssetFilter?AssetFilter.Opener=" + getName() + "&AssetFilter.Mode=" + mode);
     }
 
+    /** The ids of the rows selected in the table. */
+    protected List<String> selected(String table) {
+        String[] ids = getDisplayFieldValues(table + ".Selection");
+        return ids == null ? List.of() : Arrays.asList(ids);
+    }
+
     /** Runs a table action (<Table>.<verb>.<kind>.selected) on the table's selected rows. */
     protected void act(RequestInvocationEvent event) throws Exception {
         String[] parts = event.getChildName().split("\\.");
-        String[] ids = getDisplayFieldValues(parts[0] + ".Selection");
-        for (String id : ids == null ? new String[0] : ids) {
+        for (String id : selected(parts[0])) {
             if ("remove".equals(parts[1])) {
                 station().remove(id);
             } else {

@@ -2,7 +2,7 @@ package com.sun.netstorage.mgmt.esm.ui.viewbeans.reports;
 
 import com.iplanet.jato.view.event.RequestInvocationEvent;
 import com.sun.netstorage.mgmt.esm.station.Record;
-import com.sun.web.ui.model.CCActionTableModel;
+import java.util.List;
 
 /**
  * A zone set: its properties and zones (remove the selected ones); saved with its check box
@@ -13,13 +13,9 @@ public class DetailZoneSetViewBean extends ZoningViewBean {
     @Override
     public void beginDisplay() {
         properties("DetailZoneSetProperty", "zones");
-        CCActionTableModel zones = new CCActionTableModel();
-        for (String c : ZONE_COLUMNS) zones.addColumn(c, "column." + c);
-        for (Record zone : station().list("zone")) {
-            if (list(record().get("zones")).contains(zone.getId())) addRow(zones, zone, ZONE_COLUMNS);
-        }
-        zones.addActionButton("remove.zone.selected", "button.remove");
-        setChild("DetailZoneSetTable", zones);
+        List<Record> zones = station().list("zone");
+        zones.removeIf(zone -> !list(record().get("zones")).contains(zone.getId()));
+        table("DetailZoneSetTable", ZONE_COLUMNS, zones).addActionButton("remove.zone.selected", "button.remove");
         pageButtons("DetailZoneSet", "SaveButton", "button.save");
     }
 

@@ -14,7 +14,7 @@ public class NewZoneSetViewBean extends ZoningViewBean {
     public void beginDisplay() {
         setChild("RadioButton", new OptionList(new String[] {"newzoneset.activate", "newzoneset.inactive"},
                                                new String[] {"true", "false"}));
-        if (getDisplayFieldValues("RadioButton") == null) setDisplayFieldValue("RadioButton", "false");
+        preset("RadioButton", "false");
         related("NewZoneSetTable", ZONE_COLUMNS, "zone.fabric");
         pageButtons("NewZoneSet", "SaveButton", "button.save", "CancelButton", "button.cancel");
     }

@@ -13,9 +13,7 @@ public class NewZoneViewBean extends ZoningViewBean {
     @Override
     public void beginDisplay() {
         record();
-        if (getDisplayFieldValues("NameTextField") == null) {
-            setDisplayFieldValue("NameTextField", getPageSessionAttribute("name"));
-        }
+        preset("NameTextField", getPageSessionAttribute("name"));
         memberTable("NewZoneTable", getPageSessionAttribute("members")).addActionButton("remove.ports.selected",
                                                                                        "button.remove");
         pageButtons("NewZone", "AddPortsButton", "button.addPorts", "SpecifyButton", "button.specifyMembers",

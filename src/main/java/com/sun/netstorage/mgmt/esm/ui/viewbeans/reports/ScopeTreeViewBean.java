@@ -45,6 +45,6 @@ public class ScopeTreeViewBean extends EsmViewBeanBase {
     }
 
     public void handleCloseButtonRequest(RequestInvocationEvent event) throws Exception {
-        forwardToPage("/jsp/admin/KillMe.jsp");
+        closePopup();
     }
 }

@@ -16,6 +16,6 @@ public class SettingDetailsViewBean extends AssetDetailsViewBean {
     }
 
     public void handleCloseButtonRequest(RequestInvocationEvent e) throws Exception {
-        forwardToPage("/jsp/admin/KillMe.jsp");
+        closePopup();
     }
 }

@@ -23,12 +23,6 @@ public class ZoningViewBean extends AssetDetailsViewBean {
         return ids == null || ids.isEmpty() ? List.of() : Arrays.asList(ids.split(","));
     }
 
-    /** The ids of the rows selected in the table. */
-    protected List<String> selected(String table) {
-        String[] ids = getDisplayFieldValues(table + ".Selection");
-        return ids == null ? List.of() : Arrays.asList(ids);
-    }
-
     /** The list of ids less the rows selected in the table. */
     protected String withoutSelected(String table, String ids) {
         List<String> kept = new ArrayList<>(list(ids));

@@ -14,18 +14,18 @@ public class RAESummaryViewBean extends RevisionAnalysisViewBean {
     }
 
     public void handleViewECPrtButtonRequest(RequestInvocationEvent e) throws Exception {
-        if (checked("RAETable").isEmpty()) {
+        if (selected("RAETable").isEmpty()) {
             redisplay();
         } else {
-            show(RAEPrtViewBean.class, checked("RAETable"));
+            show(RAEPrtViewBean.class, selected("RAETable"));
         }
     }
 
     public void handleViewDetailButtonRequest(RequestInvocationEvent e) throws Exception {
-        if (checked("RAETable").size() != 1) {
+        if (selected("RAETable").size() != 1) {
             redisplay();
         } else {
-            show(RADetailsReportViewBean.class, checked("RAETable"));
+            show(RADetailsReportViewBean.class, selected("RAETable"));
         }
     }
 }

@@ -14,10 +14,10 @@ public class RAUSummaryViewBean extends RevisionAnalysisViewBean {
     }
 
     public void handleViewPrtButtonRequest(RequestInvocationEvent e) throws Exception {
-        if (checked("RAUTable").isEmpty()) {
+        if (selected("RAUTable").isEmpty()) {
             redisplay();
         } else {
-            show(RAUPrtViewBean.class, checked("RAUTable"));
+            show(RAUPrtViewBean.class, selected("RAUTable"));
         }
     }
 }

@@ -35,9 +35,7 @@ public class RevisionAnalysisViewBean extends AssetDetailsViewBean {
         rows.removeIf(r -> ids != null && !ids.contains(r.getId()));
         rows.sort(Comparator.comparing(r -> names(r.get(columns[0]))));
         for (Record r : rows) {
-            String[] cells = new String[columns.length];
-            for (int i = 0; i < cells.length; i++) cells[i] = names(r.get(columns[i]));
-            m.addRow(r.getId(), cells);
+            addRow(m, r, columns);
             Record asset = station().find(r.get("asset"));
             if (links && asset != null && detailURL(asset) != null) m.setLink("asset", detailURL(asset));
             for (int i = 0; links && i < POPUPS.size(); i += 2) {
@@ -47,12 +45,6 @@ public class RevisionAnalysisViewBean extends AssetDetailsViewBean {
         }
         setChild(table, m);
         return m;
-    }
-
-    /** The entries checked in the table. */
-    protected List<String> checked(String table) {
-        String[] ids = getDisplayFieldValues(table + ".Selection");
-        return ids == null ? List.of() : Arrays.asList(ids);
     }
 
     /** Shows a page with the entries given to it. */
@@ -75,6 +67,6 @@ public class RevisionAnalysisViewBean extends AssetDetailsViewBean {
     }
 
     public void handleCloseButtonRequest(RequestInvocationEvent e) throws Exception {
-        forwardToPage("/jsp/admin/KillMe.jsp");
+        closePopup();
     }
 }

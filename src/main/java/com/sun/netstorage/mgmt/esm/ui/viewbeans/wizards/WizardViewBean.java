@@ -8,6 +8,7 @@ import com.sun.netstorage.mgmt.esm.station.Station;
 import com.sun.netstorage.mgmt.esm.ui.common.WizardHelper;
 import com.sun.netstorage.mgmt.esm.ui.examples.TemplateWizardPagelet;
 import com.sun.netstorage.mgmt.esm.ui.util.LocalizeUtil;
+import com.sun.netstorage.mgmt.esm.ui.viewbeans.EsmViewBeanBase;
 import com.sun.netstorage.mgmt.esm.ui.viewbeans.WizardPagelet;
 import com.sun.netstorage.mgmt.esm.ui.viewbeans.reports.AddToZone;
 import com.sun.netstorage.mgmt.esm.ui.viewbeans.reports.ChooseSetting;
@@ -94,9 +95,7 @@ public abstract class WizardViewBean extends CCWizardWindow {
 
     /** The record the wizard is for, kept in the page session. */
     public String recordId() {
-        String id = getRequestContext().getRequest().getParameter("id");
-        if (id != null) setPageSessionAttribute("id", id);
-        return getPageSessionAttribute("id");
+        return EsmViewBeanBase.recordId(this);
     }
 
     private String sessionID() {
