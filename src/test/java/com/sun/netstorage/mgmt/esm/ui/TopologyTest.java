@@ -52,6 +52,9 @@ class TopologyTest {
         String paths = console.page("/esm/topology/Paths");
         assertTrue(paths.contains("Paths.TopologyImage=h2") && paths.contains("Paths.TopologyImage=a2"), paths);
         assertFalse(paths.contains("Paths.TopologyImage=h5"), "no switch between them");
+        String table = console.post("/esm/topology/Paths?Paths.ViewMenuHref=", "jato.pageSession", "",
+                                    "Paths.ViewMenu", "tabular").body();
+        assertTrue(table.contains("<td>dbhost1, array-t3-01</td>") && !table.matches("(?s).*>([^<,]+), ([^<]*, )?\\1[,<].*"), table);
     }
 
     @Test

@@ -78,6 +78,20 @@ class WizardsTest {
     }
 
     @Test
+    void theDirectAttachedHostsWizardGoesOnWithoutPortOrZone() throws Exception {
+        window = console.page("/esm/wizards/NewVolumeForHostWizard?id=h5");
+        post("NewVolumeForHostWizard", "WizardWindow.Next", "", field("ChooseSetting.Capacity"), "10",
+             field("ChooseSetting.CapacityUnits"), "GB", field("ChooseSetting.ChooseSettingTable.Selection"), "set1");
+        assertTrue(window.contains("value=\"a4\"") && !window.contains("value=\"a1\""), window);
+        post("NewVolumeForHostWizard", "WizardWindow.Next", "", field("SelectArray.SelectArrays.Selection"), "a4");
+        for (int step = 3; step < 6; step++) post("NewVolumeForHostWizard", "WizardWindow.Next", "");
+        assertTrue(window.contains("array-das-01") && window.contains("WizardWindow.Finish"), window);
+        post("NewVolumeForHostWizard", "WizardWindow.Finish", "");
+        String volume = console.page("/esm/reports/DetailHost?id=h5").replaceAll("(?s).*>(vol-\\d+)<.*", "$1");
+        assertTrue(console.page("/esm/reports/ListVolumes").contains(">" + volume + "</td><td>array-das-01<"), volume);
+    }
+
+    @Test
     void theFabricAndZoneWizardsZoneTheChosenArrays() throws Exception {
         window = console.page("/esm/wizards/NewVolumesForFabricWizard?id=fab2");
         post("NewVolumesForFabricWizard", "WizardWindow.Next", "", field("ChooseSetting.Capacity"), "1",

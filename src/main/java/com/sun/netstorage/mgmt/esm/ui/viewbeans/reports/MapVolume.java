@@ -28,8 +28,7 @@ public class MapVolume extends WizardPagelet {
                                           "MapVolume.permissions.label"}) {
             setDisplayFieldValue(label, label);
         }
-        List<Record> hbas = station().list("hba");
-        hbas.removeIf(hba -> !hba.get("host").equals(wizard().recordId()));
+        List<Record> hbas = wizard().hbas();
         String[] labels = new String[hbas.size()];
         String[] ids = new String[hbas.size()];
         for (int i = 0; i < ids.length; i++) {
@@ -43,9 +42,10 @@ public class MapVolume extends WizardPagelet {
                                                    new String[] {"rw", "ro"}));
     }
 
-    /** A mapping has an initiator port. */
+    /** A mapping has an initiator port where the host has one. */
     @Override
     public boolean accept() {
-        return !wizard().mapped() || !wizard().initiators().isEmpty() || refuse("wizard.alert.initiator");
+        return !wizard().mapped() || wizard().hbas().isEmpty() || !wizard().initiators().isEmpty()
+            || refuse("wizard.alert.initiator");
     }
 }

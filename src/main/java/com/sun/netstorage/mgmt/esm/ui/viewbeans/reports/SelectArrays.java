@@ -9,8 +9,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The step that chooses the arrays of the wizard's fabrics: one on SelectArray; on DeselectArrays
- * all of them at first, less those the user deselects.
+ * The step that chooses the arrays of the wizard's fabrics, or attached to its host directly: one on
+ * SelectArray; on DeselectArrays all of them at first, less those the user deselects.
  */
 public class SelectArrays extends WizardPagelet {
     private static final String[] ARRAY_COLUMNS = {"name", "model", "status", "fabric"};
@@ -23,7 +23,8 @@ public class SelectArrays extends WizardPagelet {
     public void beginDisplay() {
         List<Record> candidates = new ArrayList<>();
         for (Record array : station().list("array")) {
-            if (!Collections.disjoint(wizard().fabrics(), Arrays.asList(array.get("fabric").split(",")))) {
+            if (!Collections.disjoint(wizard().fabrics(), Arrays.asList(array.get("fabric").split(",")))
+                || array.get("das").equals(wizard().recordId())) {
                 candidates.add(array);
             }
         }

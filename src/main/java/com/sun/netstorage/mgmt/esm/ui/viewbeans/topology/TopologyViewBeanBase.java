@@ -36,6 +36,11 @@ public abstract class TopologyViewBeanBase extends AssetDetailsViewBean {
     protected void link(Record a, Record b) {
         node(a);
         node(b);
+        for (String[] l : links) {
+            if (l[0].equals(a.getId()) && l[1].equals(b.getId()) || l[0].equals(b.getId()) && l[1].equals(a.getId())) {
+                return;
+            }
+        }
         links.add(new String[] {a.getId(), b.getId()});
     }
 

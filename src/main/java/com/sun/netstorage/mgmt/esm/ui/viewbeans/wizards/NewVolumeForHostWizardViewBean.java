@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * A new volume for a host: its setting and capacity, the array and its target port, the mapping
- * to the host's HBAs, and the zone that joins them.
+ * to the host's HBAs, and the zone that joins them. A direct-attached array has no target port to zone.
  */
 public class NewVolumeForHostWizardViewBean extends WizardViewBean {
 
@@ -20,12 +20,14 @@ public class NewVolumeForHostWizardViewBean extends WizardViewBean {
     @Override
     protected void finish() throws Exception {
         createVolumes(mapped() ? recordId() : null);
-        List<String> ports = new ArrayList<>(List.of(targetPort().getId()));
-        String fabric = targetPort().get("fabric");
-        if (mapped()) {
-            for (Record hba : initiators()) ports.addAll(ZoningViewBean.portsOf(hba.getId(), fabric));
+        if (targetPort() != null) {
+            List<String> ports = new ArrayList<>(List.of(targetPort().getId()));
+            String fabric = targetPort().get("fabric");
+            if (mapped()) {
+                for (Record hba : initiators()) ports.addAll(ZoningViewBean.portsOf(hba.getId(), fabric));
+            }
+            zone(ports, fabric);
         }
-        zone(ports, fabric);
         close();
     }
 }

@@ -105,7 +105,7 @@ public abstract class WizardViewBean extends CCWizardWindow {
         return getPageSessionAttribute("wizard.session");
     }
 
-    /** The fabrics the wizard works in: the record's, or all where it is for none. */
+    /** The fabrics the wizard works in: the record's (none where it has none), or all where it is for none. */
     public List<String> fabrics() {
         Record r = station().find(recordId());
         if (r == null) {
@@ -113,7 +113,8 @@ public abstract class WizardViewBean extends CCWizardWindow {
             for (Record f : station().list("fabric")) all.add(f.getId());
             return all;
         }
-        return "fabric".equals(r.getType()) ? List.of(r.getId()) : Arrays.asList(r.get("fabric").split(","));
+        if ("fabric".equals(r.getType())) return List.of(r.getId());
+        return r.get("fabric").isEmpty() ? List.of() : Arrays.asList(r.get("fabric").split(","));
     }
 
     /** A value chosen on a step of this wizard. */
@@ -146,10 +147,17 @@ public abstract class WizardViewBean extends CCWizardWindow {
         return "yes".equals(chosen("MapVolume", "IncludeMapping"));
     }
 
+    /** The host's HBAs. */
+    public List<Record> hbas() {
+        List<Record> hbas = station().list("hba");
+        hbas.removeIf(hba -> !hba.get("host").equals(recordId()));
+        return hbas;
+    }
+
     /** The host's HBAs the volume is mapped to: the one chosen, or all. */
     public List<Record> initiators() {
-        List<Record> hbas = station().list("hba");
-        hbas.removeIf(hba -> !hba.get("host").equals(recordId()) || "selected".equals(chosen("MapVolume", "YesMapping"))
+        List<Record> hbas = hbas();
+        hbas.removeIf(hba -> "selected".equals(chosen("MapVolume", "YesMapping"))
                       && !hba.getId().equals(chosen("MapVolume", "InitiatorPorts")));
         return hbas;
     }
@@ -160,7 +168,10 @@ public abstract class WizardViewBean extends CCWizardWindow {
         return "new".equals(chosen("AddToZone", "CreateNewZone")) ? "new" : "existing";
     }
 
-    /** Creates a volume of the chosen setting and capacity on each chosen array, mapped to the host where it is given. */
+    /**
+     * Creates a volume of the chosen setting and capacity on each chosen array, mapped to the host
+     * where it is given; a volume of a direct-attached array is its host's.
+     */
     protected void createVolumes(String host) {
         for (String array : arrays()) {
             Record volume = station().add("volume");
@@ -181,6 +192,8 @@ public abstract class WizardViewBean extends CCWizardWindow {
                 station().set(id, "initiator", String.join(",", initiators().stream().map(Record::getId).toArray(String[]::new)));
                 station().set(id, "lun", chosen("MapVolume", "HostLun"));
                 station().set(id, "permission", chosen("MapVolume", "HostPermissions"));
+            } else if (!station().get(array).get("das").isEmpty()) {
+                station().set(id, "host", station().get(array).get("das"));
             }
         }
     }
