@@ -29,10 +29,9 @@ public class AddToZone extends WizardPagelet {
         table("ZoneInfoTable", AssetListViewBean.ZONE_COLUMNS, zones);
     }
 
-    /** A new zone has a name; an existing one is chosen. Without a fabric there is nothing to zone. */
+    /** A new zone has a name; an existing one is chosen. */
     @Override
     public boolean accept() {
-        if (wizard().fabrics().isEmpty()) return true;
         String name = getDisplayFieldStringValue("NewZoneName");
         switch (wizard().zoning()) {
             case "new": return name != null && !name.isBlank() || refuse("wizard.alert.zoneName");

@@ -162,9 +162,9 @@ public abstract class WizardViewBean extends CCWizardWindow {
         return hbas;
     }
 
-    /** How the new volume is zoned: none, an existing zone, or a new one. */
+    /** How the new volume is zoned: none (always without a fabric), an existing zone, or a new one. */
     public String zoning() {
-        if (!"zone".equals(chosen("AddToZone", "ZoneAssignmentType"))) return "none";
+        if (fabrics().isEmpty() || !"zone".equals(chosen("AddToZone", "ZoneAssignmentType"))) return "none";
         return "new".equals(chosen("AddToZone", "CreateNewZone")) ? "new" : "existing";
     }
 
