@@ -2,6 +2,7 @@ package com.sun.netstorage.mgmt.esm.ui.viewbeans.admin;
 
 import com.iplanet.jato.RequestContext;
 import com.sun.netstorage.mgmt.esm.ui.viewbeans.EsmViewBeanBase;
+import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 /**
@@ -21,6 +22,11 @@ public class SupportAppsViewBean extends EsmViewBeanBase {
 
     @Override
     public void forwardTo(RequestContext rc) throws Exception {
-        rc.getResponse().sendRedirect((String) rc.getRequest().getSession().getAttribute(LOCATION));
+        String location = (String) rc.getRequest().getSession().getAttribute(LOCATION);
+        if (location == null) {
+            rc.getResponse().sendError(HttpServletResponse.SC_NOT_FOUND);
+            return;
+        }
+        rc.getResponse().sendRedirect(location);
     }
 }
