@@ -48,9 +48,16 @@ public class TestSetupViewBean extends EsmViewBeanBase {
     }
 
     public void handleRunButtonRequest(RequestInvocationEvent e) throws Exception {
+        String value = getDisplayFieldStringValue("passes");
+        int passes;
+        try {
+            passes = Math.max(1, Integer.parseInt(value == null ? "" : value.trim()));
+        } catch (NumberFormatException nfe) {
+            forwardTo(getRequestContext());
+            return;
+        }
         String run = station().add("run").getId();
         long now = System.currentTimeMillis();
-        int passes = Math.max(1, Integer.parseInt(getDisplayFieldStringValue("passes").trim()));
         station().set(run, "name", test().getName());
         station().set(run, "test", test().getId());
         station().set(run, "asset", getDisplayFieldStringValue("asset"));
