@@ -32,7 +32,7 @@ public class AssetListViewBean extends EsmViewBeanBase {
                                            String... types) {
         Pattern p = glob(pattern);
         List<Record> rows = station().list(types);
-        rows.removeIf(r -> !p.matcher(r.getName()).find() || (type != null && !type.isEmpty() && !type.equals(r.getType()))
+        rows.removeIf(r -> !p.matcher(r.getName()).matches() || (type != null && !type.isEmpty() && !type.equals(r.getType()))
                       || !inScope(r));
         return table(table, columns, rows);
     }
@@ -67,7 +67,7 @@ public class AssetListViewBean extends EsmViewBeanBase {
         for (char c : (pattern == null ? "" : pattern.trim()).toCharArray()) {
             regex.append(c == '*' ? ".*" : c == '?' ? "." : Pattern.quote(String.valueOf(c)));
         }
-        return Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE);
+        return Pattern.compile(regex.length() == 0 ? ".*" : regex.toString(), Pattern.CASE_INSENSITIVE);
     }
 
     /** A property's value, the records it names (a comma-separated list of ids) by their names. */

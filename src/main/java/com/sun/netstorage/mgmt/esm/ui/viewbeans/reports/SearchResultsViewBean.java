@@ -15,7 +15,7 @@ public class SearchResultsViewBean extends AssetListViewBean {
         setDisplayFieldValue("SearchQueryDescription", "\"" + (text == null ? "" : text) + "\" ("
             + (type == null || type.isEmpty() ? "array, host, switch" : type) + ")");
         setDisplayFieldValue("AssetTypeHiddenField", type);
-        CCActionTableModel m = fillTable("AssetTable", text, type, ASSET_COLUMNS, ASSET_TYPES);
+        CCActionTableModel m = fillTable("AssetTable", "*" + (text == null ? "" : text) + "*", type, ASSET_COLUMNS, ASSET_TYPES);
         for (String kind : ASSET_TYPES) addActions(m, kind);
     }
 }
