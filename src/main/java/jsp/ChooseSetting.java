@@ -289,7 +289,7 @@ public class ChooseSetting extends org.apache.jasper.runtime.HttpJspBase {
                     out.print( com.sun.netstorage.mgmt.esm.ui.viewbeans.reports.ChooseSetting.getSettingID(true));
                     // The popup is a third of the screen high and half as wide, e.g. 360 by 960 on
                     // a 1080 by 1920 screen. It is focused after 100 ms.
-                    out.write("',\r\n                      'launchSettingDetailsPopup',\r\n                      'scrollbars,resizable,'+\r\n                      'height='+(window.screen.height/3)+\r\n                      ',width='+(window.screen.width/2)+\r\n                      ',left='+(window.screen.width)+\r\n                      ',top='+(window.screenY+100));\r\n           return popup;\r\n      }\r\n      var popup = popupSettingDetails();\r\n      setTimeout(\"popup.focus()\",100);\r\n</script>\r\n");
+                    out.write("',\r\n                      'launchSettingDetailsPopup',\r\n                      'scrollbars,resizable,'+\r\n                      'height='+(window.screen.height/3)+\r\n                      ',width='+(window.screen.width/2)+\r\n                      ',left='+((window.screen.width-window.screen.width/2)/2)+\r\n                      ',top='+(window.screenY+100));\r\n           return popup;\r\n      }\r\n      var popup = popupSettingDetails();\r\n      setTimeout(\"popup.focus()\",100);\r\n</script>\r\n");
                   } while (content0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                   // Popping in finally puts out back to the enclosing writer even if the body
