@@ -449,7 +449,7 @@ public class DetailFabric extends HttpJspBase {
                 throw new JspTagException("Since tag handler class com.sun.netstorage.mgmt.esm.ui.taglib.RKSectionTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
               if (_jspx_eval_rksp_section_2 != Tag.SKIP_BODY) {
                 do {
-                  out.write("\r\n");
+                  out.write("\r\n<table border=\"0\" width=\"100%\" cellpadding=\"0\" cellspacing=\"0\">\r\n<tr><td>\r\n");
                   //  com_sun_web_ui:actionTable
                   com.sun.web.ui.taglib.table.CCActionTableTag _jspx_th_com_sun_web_ui_actionTable_2 = new com.sun.web.ui.taglib.table.CCActionTableTag();
                   _jspx_th_com_sun_web_ui_actionTable_2.setPageContext(pageContext);
