@@ -38,6 +38,7 @@ class DetailsTest {
 
     @Test
     void thePageMenuLeadsOnAndLaunchesTheSupportApplication() throws Exception {
+        assertEquals(404, new Console().get("/esm/admin/SupportApps").statusCode(), "nothing launched in this session");
         String list = console.post("/esm/reports/ArrayDetails?ArrayDetails.PageMenuOption=", "jato.pageSession", "id=a2",
                                    "ArrayDetails.useRuntime.PageMenu", "reports/ArraySummary").body();
         assertTrue(list.contains("action=\"/esm/reports/ArraySummary\""), list);

@@ -54,6 +54,9 @@ class JobsTest {
                                     "test2").body();
         assertTrue(setup.contains("name=\"TestSetup.testContext\" value=\"test2\"") && setup.contains(">switch-b1</option>")
                    && setup.contains("name=\"TestSetup.option.ports\" id=\"TestSetup.option.ports\" value=\"all\""), setup);
+        assertTrue(console.post("/esm/diagnostics/TestSetup?TestSetup.RunButton=", "TestSetup.testContext", "test2",
+                                "TestSetup.asset", "sw3", "TestSetup.passes", "").body().contains("name=\"TestSetup.passes\""),
+                   "no pass count, the setup again");
         String result = console.post("/esm/diagnostics/TestSetup?TestSetup.RunButton=", "TestSetup.testContext", "test2",
                                      "TestSetup.asset", "sw3", "TestSetup.passes", "1", "TestSetup.option.ports", "0-7").body();
         assertTrue(result.contains("<td>Running</td>") && result.contains("name=\"TestResult.elementKey\" value=\"sw3\""), result);

@@ -34,6 +34,8 @@ class PopupsTest {
                                     "ListHosts.SingleAssetPattern", "DB*", "ListHosts.AssetType", "").body();
         assertTrue(hosts.contains(">dbhost2<") && !hosts.contains(">backup1<"), hosts);
         assertTrue(hosts.contains("name=\"ListHosts.SingleAssetPattern\" value=\"DB*\""), "the filter is kept");
+        assertFalse(console.post("/esm/reports/ListHosts?ListHosts.Filter=", "ListHosts.SingleAssetPattern", "host*")
+                           .body().contains(">dbhost2<"), "the pattern matches the whole name");
         String switches = console.post("/esm/reports/ListAllAssets?ListAllAssets.Filter=",
                                        "ListAllAssets.AllAssetsPattern", "", "ListAllAssets.AssetType", "switch").body();
         assertTrue(switches.contains(">switch-b1<") && !switches.contains(">array-6120<"));
