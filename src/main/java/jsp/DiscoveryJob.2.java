@@ -16,7 +16,7 @@ import javax.servlet.jsp.JspWriter;
  * Serves the discovery job page. A view bean tag wraps a post form holding the masthead and a page
  * title, and the title's body holds a spacer and the table of currently running discovery jobs.
  */
-public class DiscoveryJob extends org.apache.jasper.runtime.HttpJspBase {
+class DiscoveryJob2 extends org.apache.jasper.runtime.HttpJspBase {
 
     private static boolean _jspx_inited = false;
 

@@ -21,7 +21,7 @@ import org.apache.jasper.runtime.JspException;
  * and a page title. The page title wraps a spacer and the subscriber action table. Each tag is
  * created, run and released in document order, nested inside its parent's body.
  */
-public class Email extends HttpJspBase {
+class Email2 extends HttpJspBase {
 
     /**
      * Static, so all instances of this page share one flag. Once it is set, later requests skip

@@ -21,7 +21,7 @@ import org.apache.jasper.runtime.JspException;
  * masthead and the job action table. There is no page title tag, so the table writes directly into
  * the form's output.
  */
-public class HistoricJobSummary extends HttpJspBase {
+class HistoricJobSummary2 extends HttpJspBase {
 
     /**
      * Shared across instances, like every static field. It only gates the one-time call to

@@ -32,7 +32,7 @@ import org.apache.jasper.runtime.JspException;
  * read-only action table, and a 20-high spacer separates the two. Every tag's parent is the tag
  * whose body it sits in, so the nesting below mirrors the page.
  */
-public class JobDetails extends HttpJspBase {
+class JobDetails2 extends HttpJspBase {
 
 
   /**

@@ -30,7 +30,7 @@ import org.apache.jasper.runtime.JspException;
  * masthead, and a page title whose body holds a spacer and a paged, multi-select table. A small
  * script keeps buttons in step with the table's selection.
  */
-public class JobSummary extends HttpJspBase {
+class JobSummary2 extends HttpJspBase {
 
 
   private static boolean _jspx_inited = false;

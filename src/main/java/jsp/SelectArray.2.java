@@ -20,7 +20,7 @@ import org.apache.jasper.runtime.JspException;
  * Page servlet for a pagelet that renders the SelectArrays action table in a single table cell.
  * Both handlers are created per request and released in finally blocks.
  */
-public class SelectArray extends HttpJspBase {
+class SelectArray2 extends HttpJspBase {
 
     private static boolean _jspx_inited = false;
 

@@ -20,7 +20,7 @@ import org.apache.jasper.runtime.JspException;
  * Page servlet for a pagelet that renders the SelectArrayPorts action table in a single table
  * cell. It also reads the view bean from page scope before the table is built.
  */
-public class SelectArrayPort extends HttpJspBase {
+class SelectArrayPort2 extends HttpJspBase {
 
     private static boolean _jspx_inited = false;
 

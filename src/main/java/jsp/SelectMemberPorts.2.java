@@ -32,7 +32,7 @@ import org.apache.jasper.runtime.JspException;
  * the masthead, the bundle and the page title. The spacer and the multi-select action table sit
  * inside the page title, and each tag gets its enclosing tag through setParent.
  */
-public class SelectMemberPorts extends HttpJspBase {
+class SelectMemberPorts2 extends HttpJspBase {
 
     static private boolean _jspx_inited = false;
 

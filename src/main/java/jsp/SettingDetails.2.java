@@ -31,7 +31,7 @@ import org.apache.jasper.runtime.JspException;
  * Renders a read-only settings table under a secondary masthead and a page title. The table sits
  * inside the page title tag, and the title sits inside the form and the view bean tag.
  */
-public class SettingDetails extends HttpJspBase {
+class SettingDetails2 extends HttpJspBase {
 
     static private boolean _jspx_inited = false;
 

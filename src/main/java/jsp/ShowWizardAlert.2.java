@@ -25,7 +25,7 @@ import org.apache.jasper.runtime.JspException;
  * Pops up a JavaScript alert holding the message of the wizard pagelet cached under
  * "pageletInstance" for the "sessionID" request parameter.
  */
-public class ShowWizardAlert extends HttpJspBase {
+class ShowWizardAlert2 extends HttpJspBase {
 
     static private boolean _jspx_inited = false;
 
